@@ -32,15 +32,6 @@ public class DFloNum extends Number {
     return value;
   }
 
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof DFloNum && ((DFloNum) other).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(value);
-  }
 
   @Override
   public String toString() {
