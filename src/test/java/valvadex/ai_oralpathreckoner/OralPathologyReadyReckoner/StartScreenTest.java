@@ -42,13 +42,13 @@ public class StartScreenTest {
 
   @Test
   public void aScreenThatTheAppLacksEndsInTheRuntimeErrorDialog() {
-    Screen101 screen = Screens.start(Screen101.class);
-    Screens.click(screen, "ButtonTutorial");
+    Screen9 screen = Screens.start(Screen9.class);
+    Screens.click(screen, "End");
 
     assertNull(Screens.opened());
     AlertDialog dialog = Screens.errorDialog();
     assertNotNull(dialog);
-    assertTrue(shadowOf(dialog).getMessage().toString().contains("Screen100"));
+    assertTrue(shadowOf(dialog).getMessage().toString().contains("Screen12"));
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     assertFalse(screen.isFinishing());
   }
