@@ -52,7 +52,8 @@ import kawa.standard.Scheme;
 
 /**
  * Form for the Bone and Fibroosseous Lesions screen, the last of its topic chain. Each lesion has
- * a picture row and an AUDIO button that reads that lesion's passage of the Screen11 summary.
+ * an AUDIO button that reads its passage of the Screen11 summary, below its picture (MassOs has
+ * none).
  * run(CallContext) records components, handlers and events, and $define builds them. When the
  * runtime REPL flag is set, run applies each item at once instead of queuing it.
  */
