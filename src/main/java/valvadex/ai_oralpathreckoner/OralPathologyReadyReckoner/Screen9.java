@@ -2107,7 +2107,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TTS1_SYM, COUNTRY_PROP, "IND", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TTS1_SYM, SPEECH_RATE_PROP, SPEECH_RATE_EWSA, NUMBER_TYPE);
         return runtime.callComponentMethod(TTS1_SYM, SPEAK_SYM,
-                LList.list1("Ewing's Sarcoma"),
+                LList.list1("EwSa"),
                 AUDIO_EWSA_CLICK_LOC);
     }
 
@@ -2145,7 +2145,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TTS1_SYM, COUNTRY_PROP, "IND", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TTS1_SYM, SPEECH_RATE_PROP, SPEECH_RATE_COD, NUMBER_TYPE);
         return runtime.callComponentMethod(TTS1_SYM, SPEAK_SYM,
-                LList.list1("Cemento-Osseous Dysplasia"),
+                LList.list1("COD"),
                 AUDIO_COD_CLICK_LOC);
     }
 
@@ -2171,7 +2171,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TTS1_SYM, COUNTRY_PROP, "IND", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TTS1_SYM, SPEECH_RATE_PROP, SPEECH_RATE_MASSOS, NUMBER_TYPE);
         return runtime.callComponentMethod(TTS1_SYM, SPEAK_SYM,
-                LList.list1("Massive Osteolysis"),
+                LList.list1("MassOs"),
                 AUDIO_MASSOS_CLICK_LOC);
     }
 

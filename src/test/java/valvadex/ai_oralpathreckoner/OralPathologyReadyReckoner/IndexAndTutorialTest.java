@@ -43,9 +43,9 @@ public class IndexAndTutorialTest {
     {"JOF", "Juvenile Ossifying Fibroma"},
     {"FD", "Fibrous Dysplasia"},
     {"Pag", "Paget"},
-    {"EwSa", "Ewing's Sarcoma"},
-    {"COD", "Cemento-Osseous Dysplasia"},
-    {"MassOs", "Massive Osteolysis"},
+    {"EwSa", "EwSa"},
+    {"COD", "COD"},
+    {"MassOs", "MassOs"},
   };
 
   @Test

@@ -48,8 +48,13 @@ public class StartScreenTest {
     assertNull(Screens.opened());
     AlertDialog dialog = Screens.errorDialog();
     assertNotNull(dialog);
+    assertEquals("Open another screen", shadowOf(dialog).getTitle().toString());
     assertTrue(shadowOf(dialog).getMessage().toString().contains("Screen12"));
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     assertFalse(screen.isFinishing());
+    // the screen keeps running: its other buttons still work
+    dialog.dismiss();
+    Screens.click(screen, "Index");
+    assertEquals("Screen2", Screens.opened());
   }
 }
