@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -106,7 +107,7 @@ public class CystsCariesBoneConnectiveTissueTest {
         if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() instanceof TextView) {
           TextView view = (TextView) ((AndroidViewComponent) component).getView();
           assertFalse(name + "." + field.getName(), view.getText().toString().isEmpty());
-          assertTrue(name + "." + field.getName(), view.getTypeface() != null && view.getTypeface().isBold());
+          assertTrue(name + "." + field.getName(), view.getTypeface() != null && (view.getTypeface().getStyle() & Typeface.BOLD) != 0);
         }
         if (component instanceof Image) {
           assertTrue(name + "." + field.getName() + " has no picture", ((Image) component).getView() instanceof ImageView
