@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen15$frame extends ModuleBody {
   /**
    * Screen15 instance that the Click handlers, selector 19 and every one-, two- and four-argument
-   * selector act on. The lambdaN selectors are static and never read it. Every other selector
+   * selector act on. The thunk selectors are static and never read it. Every other selector
    * throws a NullPointerException while this field is unset.
    */
   Screen15 $main;
@@ -420,8 +420,8 @@ public class Screen15$frame extends ModuleBody {
   public Object apply0(ModuleMethod procedure) throws Throwable {
     switch (procedure.selector) {
     case 18:
-      // Each lambdaN case returns the static method's result directly.
-      return Screen15.lambda2();
+      // Each property thunk case returns the static method's result directly.
+      return Screen15.returnNull();
     case 19:
       {
       // $define returns nothing, so Values.empty is returned in its place. Every void call in this
@@ -430,143 +430,143 @@ public class Screen15$frame extends ModuleBody {
       return Values.empty;
       }
     case 20:
-      return Screen15.lambda3();
+      return Screen15.setFormProperties();
     case 21:
-      return Screen15.lambda4();
+      return Screen15.setLabel1Properties();
     case 22:
-      return Screen15.lambda5();
+      return Screen15.setLabel1PropertiesAdd();
     case 23:
-      return Screen15.lambda6();
+      return Screen15.setHorizontalArrangement1Properties();
     case 24:
-      return Screen15.lambda7();
+      return Screen15.setHorizontalArrangement1PropertiesAdd();
     case 25:
-      return Screen15.lambda8();
+      return Screen15.setButtonIndexProperties();
     case 26:
-      return Screen15.lambda9();
+      return Screen15.setButtonIndexPropertiesAdd();
     case 28:
-      return Screen15.lambda10();
+      return Screen15.setButtonNextProperties();
     case 29:
-      return Screen15.lambda11();
+      return Screen15.setButtonNextPropertiesAdd();
     case 55:
-      return Screen15.lambda35();
+      return Screen15.setButtonAudioDysPropertiesAdd();
     case 57:
-      return Screen15.lambda36();
+      return Screen15.setHorizontalArrangement7Properties();
     case 58:
-      return Screen15.lambda37();
+      return Screen15.setHorizontalArrangement7PropertiesAdd();
     case 59:
-      return Screen15.lambda38();
+      return Screen15.setImageLichenPlProperties();
     case 60:
-      return Screen15.lambda39();
+      return Screen15.setImageLichenPlPropertiesAdd();
     case 61:
-      return Screen15.lambda40();
+      return Screen15.setButtonAudioLichenPlProperties();
     case 62:
-      return Screen15.lambda41();
+      return Screen15.setButtonAudioLichenPlPropertiesAdd();
     case 78:
-      return Screen15.lambda54();
+      return Screen15.setHorizontalArrangement4Properties();
     case 79:
-      return Screen15.lambda55();
+      return Screen15.setHorizontalArrangement4PropertiesAdd();
     case 80:
-      return Screen15.lambda56();
+      return Screen15.setImageCandleukoProperties();
     case 81:
-      return Screen15.lambda57();
+      return Screen15.setImageCandleukoPropertiesAdd();
     case 82:
-      return Screen15.lambda58();
+      return Screen15.setButtonAudioCandleukoProperties();
     case 83:
-      return Screen15.lambda59();
+      return Screen15.setButtonAudioCandleukoPropertiesAdd();
     case 64:
-      return Screen15.lambda42();
+      return Screen15.setHorizontalArrangement6Properties();
     case 65:
-      return Screen15.lambda43();
+      return Screen15.setHorizontalArrangement6PropertiesAdd();
     case 66:
-      return Screen15.lambda44();
+      return Screen15.setImageOsmfProperties();
     case 67:
-      return Screen15.lambda45();
+      return Screen15.setImageOsmfPropertiesAdd();
     case 68:
-      return Screen15.lambda46();
+      return Screen15.setButtonAudioOsmfProperties();
     case 69:
-      return Screen15.lambda47();
+      return Screen15.setButtonAudioOsmfPropertiesAdd();
     case 71:
-      return Screen15.lambda48();
+      return Screen15.setHorizontalArrangement5Properties();
     case 72:
-      return Screen15.lambda49();
+      return Screen15.setHorizontalArrangement5PropertiesAdd();
     case 73:
-      return Screen15.lambda50();
+      return Screen15.setImageVhProperties();
     case 74:
-      return Screen15.lambda51();
+      return Screen15.setImageVhPropertiesAdd();
     case 75:
-      return Screen15.lambda52();
+      return Screen15.setButtonAudioVhProperties();
     case 76:
-      return Screen15.lambda53();
+      return Screen15.setButtonAudioVhPropertiesAdd();
     case 85:
-      return Screen15.lambda60();
+      return Screen15.setHorizontalArrangement3Properties();
     case 86:
-      return Screen15.lambda61();
+      return Screen15.setHorizontalArrangement3PropertiesAdd();
     case 87:
-      return Screen15.lambda62();
+      return Screen15.setImageActinicCheliProperties();
     case 88:
-      return Screen15.lambda63();
+      return Screen15.setImageActinicCheliPropertiesAdd();
     case 89:
-      return Screen15.lambda64();
+      return Screen15.setButtonAudioActinicCheliProperties();
     case 90:
-      return Screen15.lambda65();
+      return Screen15.setButtonAudioActinicCheliPropertiesAdd();
     case 92:
-      return Screen15.lambda66();
+      return Screen15.setHorizontalArrangement2Properties();
     case 93:
-      return Screen15.lambda67();
+      return Screen15.setHorizontalArrangement2PropertiesAdd();
     case 94:
-      return Screen15.lambda68();
+      return Screen15.setImagePalatalChangesProperties();
     case 95:
-      return Screen15.lambda69();
+      return Screen15.setImagePalatalChangesPropertiesAdd();
     case 96:
-      return Screen15.lambda70();
+      return Screen15.setButtonAudioPalatalChangesProperties();
     case 97:
-      return Screen15.lambda71();
+      return Screen15.setButtonAudioPalatalChangesPropertiesAdd();
     case 49:
-      return Screen15.lambda29();
+      return Screen15.setImageSevDysPropertiesAdd();
     case 50:
-      return Screen15.lambda30();
+      return Screen15.setHorizontalArrangement8Properties();
     case 31:
-      return Screen15.lambda12();
+      return Screen15.setLabel2Properties();
     case 32:
-      return Screen15.lambda13();
+      return Screen15.setLabel2PropertiesAdd();
     case 33:
-      return Screen15.lambda14();
+      return Screen15.setButtonClickHereForPdfProperties();
     case 34:
-      return Screen15.lambda15();
+      return Screen15.setButtonClickHereForPdfPropertiesAdd();
     case 36:
-      return Screen15.lambda16();
+      return Screen15.setVerticalScrollArrangement1Properties();
     case 37:
-      return Screen15.lambda17();
+      return Screen15.setVerticalScrollArrangement1PropertiesAdd();
     case 38:
-      return Screen15.lambda18();
+      return Screen15.setHorizontalArrangement11Properties();
     case 39:
-      return Screen15.lambda19();
+      return Screen15.setHorizontalArrangement11PropertiesAdd();
     case 40:
-      return Screen15.lambda20();
+      return Screen15.setImageMildDysProperties();
     case 41:
-      return Screen15.lambda21();
+      return Screen15.setImageMildDysPropertiesAdd();
     case 43:
-      return Screen15.lambda23();
+      return Screen15.setHorizontalArrangement10PropertiesAdd();
     case 44:
-      return Screen15.lambda24();
+      return Screen15.setImageModDysProperties();
     case 45:
-      return Screen15.lambda25();
+      return Screen15.setImageModDysPropertiesAdd();
     case 46:
-      return Screen15.lambda26();
+      return Screen15.setHorizontalArrangement9Properties();
     case 47:
-      return Screen15.lambda27();
+      return Screen15.setHorizontalArrangement9PropertiesAdd();
     case 48:
-      return Screen15.lambda28();
+      return Screen15.setImageSevDysProperties();
     case 52:
-      return Screen15.lambda32();
+      return Screen15.setImageCaInSituProperties();
     case 51:
-      return Screen15.lambda31();
+      return Screen15.setHorizontalArrangement8PropertiesAdd();
     case 53:
-      return Screen15.lambda33();
+      return Screen15.setImageCaInSituPropertiesAdd();
     case 54:
-      return Screen15.lambda34();
+      return Screen15.setButtonAudioDysProperties();
     case 42:
-      return Screen15.lambda22();
+      return Screen15.setHorizontalArrangement10Properties();
     case 27:
       // The Click handlers run on $main and return whatever value the handler produces.
       return this.$main.ButtonIndex$Click();

@@ -21,7 +21,7 @@ public class Screen29$frame extends ModuleBody
 {
   /**
    * Every case that calls an instance method dereferences this field, so it must be set before
-   * those selectors are applied. The static lambda cases in apply0 never read it.
+   * those selectors are applied. The static thunk cases in apply0 never read it.
    */
   Screen29 $main;
   
@@ -437,7 +437,7 @@ public class Screen29$frame extends ModuleBody
     throws Throwable
   {
     // Selector 19 runs $define on the instance. The button Click cases also use the instance,
-    // while every lambdaN case is a static call on Screen29.
+    // while every property thunk case is a static call on Screen29.
     Screen29 screen = this.$main;
     switch (method.selector)
     {
@@ -446,132 +446,132 @@ public class Screen29$frame extends ModuleBody
     // A selector listed here must also be accepted in match0, or the call never reaches this
     // switch.
     case 18: 
-      return Screen29.lambda2();
+      return Screen29.nullValue();
     case 19: 
       // $define returns nothing here, so the case yields Values.empty like the other procedures
       // with no result.
       screen.$define();
       return Values.empty;
     case 20: 
-      return Screen29.lambda3();
+      return Screen29.formInit();
     case 21: 
-      return Screen29.lambda4();
+      return Screen29.label1ReplInit();
     case 22: 
-      return Screen29.lambda5();
+      return Screen29.label1Init();
     case 23: 
-      return Screen29.lambda6();
+      return Screen29.horizontalArrangement1ReplInit();
     case 24: 
-      return Screen29.lambda7();
+      return Screen29.horizontalArrangement1Init();
     case 25: 
-      return Screen29.lambda8();
+      return Screen29.buttonIndexReplInit();
     case 26: 
-      return Screen29.lambda9();
+      return Screen29.buttonIndexInit();
     case 27: 
       return screen.ButtonINDEX$Click();
     case 28: 
-      return Screen29.lambda10();
+      return Screen29.buttonNextReplInit();
     case 29: 
-      return Screen29.lambda11();
+      return Screen29.buttonNextInit();
     case 30: 
       return screen.ButtonNEXT$Click();
     case 31: 
-      return Screen29.lambda12();
+      return Screen29.label2ReplInit();
     case 32: 
-      return Screen29.lambda13();
+      return Screen29.label2Init();
     case 33: 
-      return Screen29.lambda14();
+      return Screen29.buttonClickHereForPdfReplInit();
     case 34: 
-      return Screen29.lambda15();
+      return Screen29.buttonClickHereForPdfInit();
     case 35: 
       return screen.ButtonCLICKHEREFORPDF$Click();
     case 36: 
-      return Screen29.lambda16();
+      return Screen29.verticalScrollArrangement1ReplInit();
     case 37: 
-      return Screen29.lambda17();
+      return Screen29.verticalScrollArrangement1Init();
     case 38: 
-      return Screen29.lambda18();
+      return Screen29.horizontalArrangement8ReplInit();
     case 39: 
-      return Screen29.lambda19();
+      return Screen29.horizontalArrangement8Init();
     case 40: 
-      return Screen29.lambda20();
+      return Screen29.imageGingivalFibReplInit();
     case 41: 
-      return Screen29.lambda21();
+      return Screen29.imageGingivalFibInit();
     case 42: 
-      return Screen29.lambda22();
+      return Screen29.buttonAudioGingivalFibReplInit();
     case 43: 
-      return Screen29.lambda23();
+      return Screen29.buttonAudioGingivalFibInit();
     case 44: 
       return screen.ButtonAUDIOGINGIVALFIB$Click();
     case 45: 
-      return Screen29.lambda24();
+      return Screen29.horizontalArrangement7ReplInit();
     case 46: 
-      return Screen29.lambda25();
+      return Screen29.horizontalArrangement7Init();
     case 47: 
-      return Screen29.lambda26();
+      return Screen29.imageEpulisReplInit();
     case 48: 
-      return Screen29.lambda27();
+      return Screen29.imageEpulisInit();
     case 49: 
-      return Screen29.lambda28();
+      return Screen29.horizontalArrangement6ReplInit();
     case 50: 
-      return Screen29.lambda29();
+      return Screen29.horizontalArrangement6Init();
     case 51: 
-      return Screen29.lambda30();
+      return Screen29.imageEpulisCalReplInit();
     case 52: 
-      return Screen29.lambda31();
+      return Screen29.imageEpulisCalInit();
     case 53: 
-      return Screen29.lambda32();
+      return Screen29.horizontalArrangement5ReplInit();
     case 54: 
-      return Screen29.lambda33();
+      return Screen29.horizontalArrangement5Init();
     case 55: 
-      return Screen29.lambda34();
+      return Screen29.imageEpulisOssiReplInit();
     case 56: 
-      return Screen29.lambda35();
+      return Screen29.imageEpulisOssiInit();
     case 57: 
-      return Screen29.lambda36();
+      return Screen29.buttonAudioEpulisReplInit();
     case 58: 
-      return Screen29.lambda37();
+      return Screen29.buttonAudioEpulisInit();
     case 59: 
       return screen.ButtonAUDIOEPULIS$Click();
     case 60: 
-      return Screen29.lambda38();
+      return Screen29.horizontalArrangement4ReplInit();
     case 61: 
-      return Screen29.lambda39();
+      return Screen29.horizontalArrangement4Init();
     case 62: 
-      return Screen29.lambda40();
+      return Screen29.imageGingiReplInit();
     case 63: 
-      return Screen29.lambda41();
+      return Screen29.imageGingiInit();
     case 64: 
-      return Screen29.lambda42();
+      return Screen29.buttonAudioGingiReplInit();
     case 65: 
-      return Screen29.lambda43();
+      return Screen29.buttonAudioGingiInit();
     case 66: 
       return screen.ButtonAUDIOGINGI$Click();
     case 67: 
-      return Screen29.lambda44();
+      return Screen29.horizontalArrangement3ReplInit();
     case 68: 
-      return Screen29.lambda45();
+      return Screen29.horizontalArrangement3Init();
     case 69: 
-      return Screen29.lambda46();
+      return Screen29.imageCementiclesReplInit();
     case 70: 
-      return Screen29.lambda47();
+      return Screen29.imageCementiclesInit();
     case 71: 
-      return Screen29.lambda48();
+      return Screen29.buttonAudioCementiclesReplInit();
     case 72: 
-      return Screen29.lambda49();
+      return Screen29.buttonAudioCementiclesInit();
     case 73: 
       return screen.ButtonAUDIOCEMENTICLES$Click();
     case 74: 
-      return Screen29.lambda50();
+      return Screen29.horizontalArrangement2ReplInit();
     case 75: 
-      return Screen29.lambda51();
+      return Screen29.horizontalArrangement2Init();
     case 76: 
-      return Screen29.lambda52();
+      return Screen29.imageHypercemenReplInit();
     case 77: 
-      return Screen29.lambda53();
+      return Screen29.imageHypercemenInit();
     case 78: 
-      return Screen29.lambda54();
+      return Screen29.buttonAudioHypercemenReplInit();
     case 79: 
-      return Screen29.lambda55();
+      return Screen29.buttonAudioHypercemenInit();
     case 80: 
       return screen.ButtonAUDIOHYPERCEMEN$Click();
     }
