@@ -42,14 +42,19 @@ public class StartScreenTest {
 
   @Test
   public void aScreenThatTheAppLacksEndsInTheRuntimeErrorDialog() {
-    Screen101 screen = Screens.start(Screen101.class);
-    Screens.click(screen, "ButtonTutorial");
+    Screen9 screen = Screens.start(Screen9.class);
+    Screens.click(screen, "End");
 
     assertNull(Screens.opened());
     AlertDialog dialog = Screens.errorDialog();
     assertNotNull(dialog);
-    assertTrue(shadowOf(dialog).getMessage().toString().contains("Screen100"));
+    assertEquals("Open another screen", shadowOf(dialog).getTitle().toString());
+    assertTrue(shadowOf(dialog).getMessage().toString().contains("Screen12"));
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     assertFalse(screen.isFinishing());
+    // the screen keeps running: its other buttons still work
+    dialog.dismiss();
+    Screens.click(screen, "Index");
+    assertEquals("Screen2", Screens.opened());
   }
 }
