@@ -1,11 +1,13 @@
 // Stand-in for the Kawa runtime API, written from this app's callers: the Lisp-style format
-// directives ~A and ~S (an argument), ~% (a new line) and ~~ (a tilde).
+// directives ~A and ~S (an argument), ~% (a new line) and ~~ (a tilde). args[start] is the format,
+// and the arguments follow it.
 package gnu.kawa.functions;
 
 public class Format {
-  public static String formatToString(int start, String format, Object... args) {
+  public static String formatToString(int start, Object... args) {
+    String format = args[start].toString();
     StringBuilder out = new StringBuilder();
-    int next = start;
+    int next = start + 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c != '~' || i + 1 == format.length()) {
