@@ -123,7 +123,7 @@ public class BodyTopicScreensTest {
         assertEquals(button, row[i + 1], Screens.text(screen, button));
         Screens.click(screen, button);
         AlertDialog dialog = Screens.errorDialog();
-        if (held(target)) {
+        if (Screens.held(target)) {
           assertEquals(button, target, Screens.opened());
           assertNull(button, dialog);
         } else {
@@ -133,16 +133,6 @@ public class BodyTopicScreensTest {
           dialog.dismiss();
         }
       }
-    }
-  }
-
-  /** Whether the build holds the screen of that name. */
-  private static boolean held(String screen) {
-    try {
-      Class.forName(Screen7.class.getPackage().getName() + "." + screen);
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
     }
   }
 }

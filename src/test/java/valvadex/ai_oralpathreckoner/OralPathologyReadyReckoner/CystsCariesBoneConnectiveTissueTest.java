@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Screens 5, 6, 11, 20, 22, 25 and 26 (#3): cysts, dental caries, bone and connective tissue. */
 @RunWith(RobolectricTestRunner.class)
 public class CystsCariesBoneConnectiveTissueTest {
-  private static final String PACKAGE = Screen101.class.getPackage().getName();
 
   /** Screen, title, heading component, heading, then image/asset pairs. */
   private static final Object[][] TOPICS = {
@@ -148,7 +147,7 @@ public class CystsCariesBoneConnectiveTissueTest {
       Screens.click(screen, (String) row[1]);
       String where = screen.getClass().getSimpleName() + "." + row[1];
       AlertDialog dialog = Screens.errorDialog();
-      if ((Boolean) row[3] && inBuild(target)) {
+      if ((Boolean) row[3] && Screens.held(target)) {
         assertEquals(where, target, Screens.opened());
         assertNull(where, dialog);
       } else {
@@ -171,15 +170,6 @@ public class CystsCariesBoneConnectiveTissueTest {
       assertEquals(row[2], shadowOf(web).getLastLoadedUrl());
       assertNull(row[1] + " ended in an error", Screens.errorDialog());
       ShadowToast.reset();
-    }
-  }
-
-  private static boolean inBuild(String screen) {
-    try {
-      Class.forName(PACKAGE + "." + screen);
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
     }
   }
 }

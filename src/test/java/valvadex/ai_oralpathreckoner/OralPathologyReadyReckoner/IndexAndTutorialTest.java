@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 import org.junit.Test;
@@ -58,7 +57,7 @@ public class IndexAndTutorialTest {
     for (String[] topic : TOPICS) {
       assertEquals(topic[2], Screens.text(index, topic[0]));
       Screens.click(index, topic[0]);
-      assertOpens(topic[1]);
+      assertEquals(topic[1], Screens.opened());
     }
   }
 
@@ -83,7 +82,7 @@ public class IndexAndTutorialTest {
     assertTrue(Screens.spoken(screen, "End").startsWith("Congratulations."));
 
     Screens.click(screen, "PdfText");
-    assertOpens("Screen11");
+    assertEquals("Screen11", Screens.opened());
   }
 
   @Test
@@ -102,19 +101,6 @@ public class IndexAndTutorialTest {
     Screens.click(tutorial, "Skiptutorial");
     assertEquals("Screen2", Screens.opened());
     Screens.click(tutorial, "NEXT");
-    assertOpens("Screen5");
-  }
-
-  /**
-   * The click asked for that screen: it opened, or, while that screen is not yet in the build, the
-   * runtime error names it.
-   */
-  private static void assertOpens(String screen) {
-    String opened = Screens.opened();
-    if (opened == null) {
-      assertTrue(screen, shadowOf(Screens.errorDialog()).getMessage().toString().contains(" " + screen + " "));
-    } else {
-      assertEquals(screen, opened);
-    }
+    assertEquals("Screen5", Screens.opened());
   }
 }

@@ -70,4 +70,14 @@ final class Screens {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog != null && dialog.isShowing() ? dialog : null;
   }
+
+  /** Whether the build holds the screen of that name. */
+  static boolean held(String screen) {
+    try {
+      Class.forName(Screens.class.getPackage().getName() + "." + screen);
+      return true;
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
+  }
 }

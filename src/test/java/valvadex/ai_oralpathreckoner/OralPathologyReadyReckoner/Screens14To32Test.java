@@ -155,7 +155,7 @@ public class Screens14To32Test {
       Screens.click(screen, (String) row[1]);
       String opened = Screens.opened();
       AlertDialog dialog = Screens.errorDialog();
-      if (held(target)) {
+      if (Screens.held(target)) {
         assertEquals(row[1].toString(), target, opened);
         assertNull(row[1].toString(), dialog);
       } else {
@@ -175,15 +175,6 @@ public class Screens14To32Test {
       Screens.click(screen, "ButtonPDF");
       assertEquals("Please Be Patient. Its loading.", ShadowToast.getTextOfLatestToast());
       assertEquals(row[1], shadowOf((WebView) Screens.component(screen, "WebViewer1").getView()).getLastLoadedUrl());
-    }
-  }
-
-  private static boolean held(String screen) {
-    try {
-      Class.forName(Screen101.class.getPackage().getName() + "." + screen);
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
     }
   }
 }
