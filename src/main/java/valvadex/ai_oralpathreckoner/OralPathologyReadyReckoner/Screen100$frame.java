@@ -219,7 +219,7 @@ public class Screen100$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Screen100) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -276,15 +276,10 @@ public class Screen100$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen100) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    match12 = 0;
-                } else {
-                    match12 = -786431;
-                }
-                return match12;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
         }
     }
 
@@ -498,15 +493,15 @@ public class Screen100$frame extends ModuleBody {
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
             case 15:
-                if (!(arg1 instanceof Screen100)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     ctx.value2 = arg2;
                     if (arg3 instanceof String) {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
@@ -522,22 +517,18 @@ public class Screen100$frame extends ModuleBody {
                 }
                 return match4;
             case 16:
-                if (!(arg1 instanceof Screen100)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     ctx.value2 = arg2;
-                    if (arg3 instanceof String) {
-                        ctx.value3 = arg3;
-                        // For selector 16 the fourth argument is accepted without a type check.
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        match42 = 0;
-                    } else {
-                        match42 = -786429;
-                    }
+                    ctx.value3 = arg3;
+                    // For selector 16 the fourth argument is accepted without a type check.
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    match42 = 0;
                 } else {
                     match42 = -786430;
                 }
