@@ -112,6 +112,7 @@ public class Screen11Frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
       // A match stores the argument, the method and the argument count in the context; apply1
       // later reads them back.
       callcontext.value1 = obj;
@@ -120,11 +121,10 @@ public class Screen11Frame extends ModuleBody
       result = 0;
       break;
 
-    // These two selectors accept the argument only when it is a Screen11; otherwise the initial
+    // This selector accepts the argument only when it is a Bundle; otherwise the initial
     // code is returned.
     case 2:
-    case 14:
-      if (obj instanceof Screen11)
+      if (obj instanceof Bundle)
       {
         callcontext.value1 = obj;
         callcontext.proc = moduleMethod;
@@ -319,7 +319,7 @@ public class Screen11Frame extends ModuleBody
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
   {
     // Checks go argument by argument and stop at the first mismatch, returning a distinct negative
-    // code for each failing position. A first argument that is not a Screen11 breaks out to the
+    // code for each failing position. A first argument that is not a Component breaks out to the
     // general failure code.
     switch (moduleMethod.selector)
     {
@@ -336,23 +336,17 @@ public class Screen11Frame extends ModuleBody
       return 0;
 
     case 16:
-      if (obj instanceof Screen11)
+      if (obj instanceof Component)
       {
         callcontext.value1 = obj;
-        if (obj1 instanceof Component)
+        if (obj1 instanceof String)
         {
           callcontext.value2 = obj1;
-          if (obj2 instanceof String)
-          {
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
-            callcontext.proc = moduleMethod;
-            callcontext.pc = 4;
-            return 0;
-          } else
-          {
-            return -786429;
-          }
+          callcontext.value3 = obj2;
+          callcontext.value4 = obj3;
+          callcontext.proc = moduleMethod;
+          callcontext.pc = 4;
+          return 0;
         } else
         {
           return -786430;
@@ -361,16 +355,16 @@ public class Screen11Frame extends ModuleBody
       break;
 
     case 15:
-      if (obj instanceof Screen11)
+      if (obj instanceof Component)
       {
         callcontext.value1 = obj;
-        if (obj1 instanceof Component)
+        if (obj1 instanceof String)
         {
           callcontext.value2 = obj1;
           if (obj2 instanceof String)
           {
             callcontext.value3 = obj2;
-            if (obj3 instanceof String)
+            if (obj3 instanceof Object[])
             {
               callcontext.value4 = obj3;
               callcontext.proc = moduleMethod;

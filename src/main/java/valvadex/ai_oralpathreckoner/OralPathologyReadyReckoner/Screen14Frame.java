@@ -110,7 +110,7 @@ public class Screen14Frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2:
-      if (!(paramObject instanceof Screen14)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -149,9 +149,6 @@ public class Screen14Frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14:
-      if (!(paramObject instanceof Screen14)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -397,11 +394,11 @@ public class Screen14Frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Screen14)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -409,7 +406,7 @@ public class Screen14Frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -417,17 +414,14 @@ public class Screen14Frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof Screen14)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -359,7 +359,7 @@ public class Screen15$frame extends ModuleBody {
 
   /**
    * One-argument selectors store their argument in value1 and set pc to 1, the argument count.
-   * Selectors 2, 5, 7 and 14 reject a wrong first-argument type here, before anything runs. The
+   * Selectors 2, 5 and 7 reject a wrong first-argument type here, before anything runs. The
    * rest take any value.
    */
   public int match1(ModuleMethod procedure, Object object, CallContext callContext) {
@@ -379,7 +379,7 @@ public class Screen15$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 2:
-      if(! (object instanceof Screen15)) return -786431;
+      if(! (object instanceof Bundle)) return -786431;
       callContext.value1 = object;
       callContext.proc = procedure;
       callContext.pc = 1;
@@ -401,7 +401,6 @@ public class Screen15$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 14:
-      if(! (object instanceof Screen15)) return -786431;
       callContext.value1 = object;
       callContext.proc = procedure;
       callContext.pc = 1;
@@ -772,30 +771,29 @@ public class Screen15$frame extends ModuleBody {
 
   /**
    * Selector 15 checks all four argument types before accepting the call, selector 16 the first
-   * three, and selector 10 none. The values land in value1 to value4 in argument order, with pc
+   * two, and selector 10 none. The values land in value1 to value4 in argument order, with pc
    * set to 4.
    */
   public int match4(ModuleMethod procedure, Object object1, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (procedure.selector) {
     case 16:
-      if(! (object1 instanceof Screen15)) return -786431;
+      if(! (object1 instanceof Component)) return -786431;
       callContext.value1 = object1;
-      if(! (object2 instanceof Component)) return -786430;
+      if(! (object2 instanceof String)) return -786430;
       callContext.value2 = object2;
-      if(! (object3 instanceof String)) return -786429;
       callContext.value3 = object3;
       callContext.value4 = object4;
       callContext.proc = procedure;
       callContext.pc = 4;
       return 0;
     case 15:
-      if(! (object1 instanceof Screen15)) return -786431;
+      if(! (object1 instanceof Component)) return -786431;
       callContext.value1 = object1;
-      if(! (object2 instanceof Component)) return -786430;
+      if(! (object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       if(! (object3 instanceof String)) return -786429;
       callContext.value3 = object3;
-      if(! (object4 instanceof String)) return -786428;
+      if(! (object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = procedure;
       callContext.pc = 4;

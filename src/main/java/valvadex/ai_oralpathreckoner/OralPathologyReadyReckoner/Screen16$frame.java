@@ -95,7 +95,7 @@ public class Screen16$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2:
-      if (value1 instanceof Screen16) {
+      if (value1 instanceof Bundle) {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -134,13 +134,10 @@ public class Screen16$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14:
-      if (value1 instanceof Screen16) {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     default:
       return super.match1(proc, value1, context);
     }
@@ -333,11 +330,11 @@ public class Screen16$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen16)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       } else {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         } else {
           context.value2 = value2;
@@ -345,7 +342,7 @@ public class Screen16$frame extends ModuleBody {
             return -786429;
           } else {
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
               return -786428;
             } else {
               context.value4 = value4;
@@ -357,23 +354,19 @@ public class Screen16$frame extends ModuleBody {
         }
       }
     case 16:
-      if (!(value1 instanceof Screen16)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       } else {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         } else {
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            return -786429;
-          } else {
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-          }
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          return 0;
         }
       }
     default:

@@ -77,7 +77,7 @@ public class Screen18Frame extends ModuleBody {
         i = 0;
         break;
       case 2:
-        if (value1 instanceof Screen18) {
+        if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -119,12 +119,10 @@ public class Screen18Frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if (value1 instanceof Screen18) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          i = 0;
-        }
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        i = 0;
         break;
       default:
         i = super.match1(proc, value1, context);
@@ -268,9 +266,9 @@ public class Screen18Frame extends ModuleBody {
         i = 0;
         break;
       case 15:
-        if (value1 instanceof Screen18) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             i = -786430;
             break;
           }
@@ -280,7 +278,7 @@ public class Screen18Frame extends ModuleBody {
             break;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             i = -786428;
             break;
           }
@@ -291,17 +289,13 @@ public class Screen18Frame extends ModuleBody {
         }
         break;
       case 16:
-        if (value1 instanceof Screen18) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             i = -786430;
             break;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            i = -786429;
-            break;
-          }
           context.value3 = value3;
           context.value4 = value4;
           context.proc = proc;

@@ -67,7 +67,7 @@ public class Screen20$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2: 
-        if (!(arg1 instanceof Screen20)) return -786431;
+        if (!(arg1 instanceof Bundle)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -100,7 +100,6 @@ public class Screen20$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14: 
-        if (!(arg1 instanceof Screen20)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -263,23 +262,22 @@ public class Screen20$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15: 
-        if (!(arg1 instanceof Screen20)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 16: 
-        if (!(arg1 instanceof Screen20)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;

@@ -175,7 +175,7 @@ public class Screen22Frame extends ModuleBody {
     }
 
     /**
-     * Selectors 2, 5, 7 and 14 check the argument's type first and return -786431 when it fails;
+     * Selectors 2, 5 and 7 check the argument's type first and return -786431 when it fails;
      * the others accept any object. pc is set to 1 to record one argument.
      */
     @Override
@@ -187,7 +187,7 @@ public class Screen22Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen22)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -228,9 +228,6 @@ public class Screen22Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen22)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -415,7 +412,7 @@ public class Screen22Frame extends ModuleBody {
 
     /**
      * Selector 10 accepts any four values. Selector 15 checks all four arguments and 16 the first
-     * three, each failure returning its own code: -786431 for the first argument through -786428
+     * two, each failure returning its own code: -786431 for the first argument through -786428
      * for the fourth, so the code identifies the position.
      */
     @Override
@@ -430,11 +427,11 @@ public class Screen22Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen22)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -442,7 +439,7 @@ public class Screen22Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -450,17 +447,14 @@ public class Screen22Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen22)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument of selector 16 is stored without a type check.
                 callContext.value4 = obj4;

@@ -695,7 +695,7 @@ public class Screen23$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		case 2:
-			if (obj instanceof Screen23) {
+			if (obj instanceof Bundle) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -734,12 +734,9 @@ public class Screen23$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		case 14:
-			if (obj instanceof Screen23) {
-				callContext.value1 = obj;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-			} else
-				return -786431;
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
 			break;
 		default:
 			return super.match1(moduleMethod, obj, callContext);
@@ -937,14 +934,14 @@ public class Screen23$frame extends ModuleBody {
 			callContext.pc = 4;
 			break;
 		case 15:
-			if (!(obj instanceof Screen23)) {
+			if (!(obj instanceof Component)) {
 				// A failed match returns a negative code whose low bits hold the 1-based position
 				// of the rejected argument: -786431 is position 1, -786430 position 2, -786429
 				// position 3 and -786428 position 4. A zero return means the call matched.
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -952,7 +949,7 @@ public class Screen23$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;
@@ -960,17 +957,14 @@ public class Screen23$frame extends ModuleBody {
 			callContext.pc = 4;
 			break;
 		case 16:
-			if (!(obj instanceof Screen23)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = obj3;
 			// The fourth value is stored here without a type check.
 			callContext.value4 = obj4;

@@ -135,7 +135,7 @@ public class Screen24$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Screen24)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -174,9 +174,6 @@ public class Screen24$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen24)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
@@ -293,11 +290,11 @@ public class Screen24$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen24)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -305,7 +302,7 @@ public class Screen24$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -313,17 +310,14 @@ public class Screen24$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen24)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;
                 $ctx.proc = $moduleMethod;

@@ -111,7 +111,7 @@ public class Screen29$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Screen29))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -153,14 +153,10 @@ public class Screen29$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof Screen29))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -389,10 +385,10 @@ public class Screen29$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Screen29))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -400,7 +396,7 @@ public class Screen29$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -412,16 +408,13 @@ public class Screen29$frame extends ModuleBody
     // For selector 16, value4 is stored without a check here. A value that is not an Object[] is
     // reported later by the cast in apply4 as argument 4.
     case 16: 
-      if ((value1 instanceof Screen29))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
         context.value4 = value4;
         context.proc = method;

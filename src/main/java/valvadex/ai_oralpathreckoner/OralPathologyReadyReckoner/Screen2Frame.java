@@ -44,7 +44,7 @@ public class Screen2Frame extends ModuleBody
             callContext.pc = 1;
             return 0;
         case 2:
-            if (!(object instanceof Screen2)) return -786431;
+            if (!(object instanceof Bundle)) return -786431;
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -77,7 +77,6 @@ public class Screen2Frame extends ModuleBody
             callContext.pc = 1;
             return 0;
         case 14:
-            if (!(object instanceof Screen2)) return -786431;
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -264,9 +263,9 @@ public class Screen2Frame extends ModuleBody
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(object instanceof Screen2)) return -786431;
+            if (!(object instanceof Component)) return -786431;
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
@@ -274,7 +273,7 @@ public class Screen2Frame extends ModuleBody
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;
@@ -284,15 +283,12 @@ public class Screen2Frame extends ModuleBody
         // The fourth argument is not checked here; apply4 casts it and reports WrongType if it is
         // not an Object[].
         case 16:
-            if (!(object instanceof Screen2)) return -786431;
+            if (!(object instanceof Component)) return -786431;
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = object3;
             callContext.value4 = object4;
             callContext.proc = moduleMethod;

@@ -803,8 +803,8 @@ public class Screen9$frame extends ModuleBody
   }
 
   /**
-   * Checks one argument before a call. Selectors 5 and 7 require a Symbol, and 14 and 2 require a
-   * Screen9; the rest accept anything.
+   * Checks one argument before a call. Selectors 5 and 7 require a Symbol, and 2 requires a
+   * Bundle; the rest accept anything.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -830,16 +830,10 @@ public class Screen9$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      // Selector 14 matches only a Screen9 argument. Any other value, null included, gets the
-      // first-argument failure code.
-      if (arg instanceof Screen9)
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 12:
       context.value1 = arg;
       context.proc = method;
@@ -868,7 +862,7 @@ public class Screen9$frame extends ModuleBody
     // because the default branch returns first.
     case 2:
     }
-    if (arg instanceof Screen9)
+    if (arg instanceof Bundle)
     {
       context.value1 = arg;
       context.proc = method;
@@ -949,7 +943,7 @@ public class Screen9$frame extends ModuleBody
   }
 
   /**
-   * Checks four arguments. Selector 15 tests all four types, 16 tests the first three, and 10
+   * Checks four arguments. Selector 15 tests all four types, 16 tests the first two, and 10
    * tests none.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -1090,16 +1084,16 @@ public class Screen9$frame extends ModuleBody
     // context may already hold the earlier values. Only the return code tells the caller which
     // position stopped the match.
     case 15:
-      if (arg1 instanceof Screen9)
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1116,24 +1110,20 @@ public class Screen9$frame extends ModuleBody
         return -786430;
       }
       return -786431;
-    // Selector 16 falls out of the switch. Unlike 15, it leaves the fourth argument untested.
+    // Selector 16 falls out of the switch. Unlike 15, it leaves the last two arguments untested.
     case 16:
     }
-    if (arg1 instanceof Screen9)
+    if (arg1 instanceof Component)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
-        {
-          context.value3 = arg3;
-          context.value4 = arg4;
-          context.proc = method;
-          context.pc = 4;
-          return 0;
-        }
-        return -786429;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
       }
       return -786430;
     }
