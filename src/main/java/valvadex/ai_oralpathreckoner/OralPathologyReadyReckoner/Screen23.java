@@ -62,88 +62,88 @@ public class Screen23 extends Form implements Runnable {
      * returns.
      */
     public static Screen23 Screen23;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod buttonNextThunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod buttonPdfReplThunk = null;
+    static ModuleMethod buttonPdfThunk = null;
+    static ModuleMethod scrollArrangementReplThunk = null;
+    static ModuleMethod scrollArrangementThunk = null;
+    static ModuleMethod horizontalArrangement12ReplThunk = null;
+    static ModuleMethod horizontalArrangement12Thunk = null;
+    static ModuleMethod imagePaReplThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod imagePaThunk = null;
+    static ModuleMethod buttonAudioPaReplThunk = null;
+    static ModuleMethod buttonAudioPaThunk = null;
+    static ModuleMethod horizontalArrangement11ReplThunk = null;
+    static ModuleMethod horizontalArrangement11Thunk = null;
+    static ModuleMethod imageBasaladeReplThunk = null;
+    static ModuleMethod imageBasaladeThunk = null;
+    static ModuleMethod buttonAudioBasaladeReplThunk = null;
+    static ModuleMethod buttonAudioBasaladeThunk = null;
+    static ModuleMethod horizontalArrangement10ReplThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod horizontalArrangement10Thunk = null;
+    static ModuleMethod imageCanaliReplThunk = null;
+    static ModuleMethod imageCanaliThunk = null;
+    static ModuleMethod buttonAudioCanaliReplThunk = null;
+    static ModuleMethod buttonAudioCanaliThunk = null;
+    static ModuleMethod horizontalArrangement9ReplThunk = null;
+    static ModuleMethod horizontalArrangement9Thunk = null;
+    static ModuleMethod imageWarthinReplThunk = null;
+    static ModuleMethod imageWarthinThunk = null;
+    static ModuleMethod buttonAudioWarthinReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod buttonAudioWarthinThunk = null;
+    static ModuleMethod horizontalArrangement8ReplThunk = null;
+    static ModuleMethod horizontalArrangement8Thunk = null;
+    static ModuleMethod imageOncocyReplThunk = null;
+    static ModuleMethod imageOncocyThunk = null;
+    static ModuleMethod buttonAudioOncocyReplThunk = null;
+    static ModuleMethod buttonAudioOncocyThunk = null;
+    static ModuleMethod horizontalArrangement7ReplThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod imageMecReplThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod imageMecThunk = null;
+    static ModuleMethod buttonAudioMecReplThunk = null;
+    static ModuleMethod buttonAudioMecThunk = null;
+    static ModuleMethod horizontalArrangement6ReplThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod imageAdenoidReplThunk = null;
+    static ModuleMethod imageAdenoidThunk = null;
+    static ModuleMethod buttonAudioAdenoidReplThunk = null;
+    static ModuleMethod buttonAudioAdenoidThunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod imageAcinicReplThunk = null;
+    static ModuleMethod imageAcinicThunk = null;
+    static ModuleMethod buttonAudioAcinicReplThunk = null;
+    static ModuleMethod buttonAudioAcinicThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod imagePolyReplThunk = null;
+    static ModuleMethod imagePolyThunk = null;
+    static ModuleMethod buttonAudioPolyReplThunk = null;
+    static ModuleMethod buttonIndexReplThunk = null;
+    static ModuleMethod buttonAudioPolyThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod imageSialolithReplThunk = null;
+    static ModuleMethod imageSialolithThunk = null;
+    static ModuleMethod buttonAudioSialolithReplThunk = null;
+    static ModuleMethod buttonAudioSialolithThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod imageNecrosialoReplThunk = null;
+    static ModuleMethod buttonIndexThunk = null;
+    static ModuleMethod imageNecrosialoThunk = null;
+    static ModuleMethod buttonAudioNecrosialoReplThunk = null;
+    static ModuleMethod buttonAudioNecrosialoThunk = null;
+    static ModuleMethod buttonNextReplThunk = null;
     /**
      * Many literals come in equal pairs, for example LABEL1_REPL_TYPE and LABEL1_TYPE (the Label
      * class name). The REPL branch of run uses one of each pair and the queued branch the other.
@@ -864,31 +864,31 @@ public class Screen23 extends Form implements Runnable {
         } else {
             // The form-property settings are wrapped in a promise. $define forces it before any
             // component is constructed.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is built and configured at once, and the result is written
             // to the context's consumer.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, LABEL1_REPL_TYPE, LABEL1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, LABEL1_REPL_TYPE, LABEL1, label1ReplThunk), $result);
         } else {
             // The queued entry is (container class-name component-name property-thunk). The
             // container has to have been queued earlier.
-            addToComponents(SCREEN23, LABEL1_TYPE, LABEL1, lambda$Fn4);
+            addToComponents(SCREEN23, LABEL1_TYPE, LABEL1, label1Thunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN23, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+            addToComponents(SCREEN23, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         ButtonINDEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ButtonINDEX goes inside HorizontalArrangement1 (HORIZONTAL_ARRANGEMENT1), which is
             // queued just above it.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, buttonIndexReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, lambda$Fn8);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, buttonIndexThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under ButtonINDEX$Click, the name that lookupHandler builds for
@@ -907,9 +907,9 @@ public class Screen23 extends Form implements Runnable {
         }
         ButtonNEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, buttonNextReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, lambda$Fn10);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, buttonNextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_NEXT_CLICK, ButtonNEXT$Click);
@@ -924,15 +924,15 @@ public class Screen23 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, LABEL2_REPL_TYPE, LABEL2, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, LABEL2_REPL_TYPE, LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(SCREEN23, LABEL2_TYPE, LABEL2, lambda$Fn12);
+            addToComponents(SCREEN23, LABEL2_TYPE, LABEL2, label2Thunk);
         }
         ButtonCLICKHEREFORPDF = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, buttonPdfReplThunk), $result);
         } else {
-            addToComponents(SCREEN23, BUTTON_PDF_TYPE, BUTTON_PDF, lambda$Fn14);
+            addToComponents(SCREEN23, BUTTON_PDF_TYPE, BUTTON_PDF, buttonPdfThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_PDF_CLICK, ButtonCLICKHEREFORPDF$Click);
@@ -947,23 +947,23 @@ public class Screen23 extends Form implements Runnable {
         }
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN23, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, scrollArrangementReplThunk), $result);
         } else {
-            addToComponents(SCREEN23, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn16);
+            addToComponents(SCREEN23, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, scrollArrangementThunk);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement12 sits inside VerticalScrollArrangement1
             // (VERTICAL_SCROLL_ARRANGEMENT1), and ImagePA goes inside it next.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn18);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
         }
         ImagePA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, IMAGE_PA_REPL_TYPE, IMAGE_PA, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, IMAGE_PA_REPL_TYPE, IMAGE_PA, imagePaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT12, IMAGE_PA_TYPE, IMAGE_PA, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT12, IMAGE_PA_TYPE, IMAGE_PA, imagePaThunk);
         }
         ButtonAUDIOPA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -971,9 +971,9 @@ public class Screen23 extends Form implements Runnable {
             // (VERTICAL_SCROLL_ARRANGEMENT1), not HorizontalArrangement12. The button therefore
             // sits below the image row, not beside the image. Every later AUDIO button follows the
             // same pattern.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_PA_REPL_TYPE, BUTTON_AUDIO_PA, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_PA_REPL_TYPE, BUTTON_AUDIO_PA, buttonAudioPaReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_PA_TYPE, BUTTON_AUDIO_PA, lambda$Fn22);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_PA_TYPE, BUTTON_AUDIO_PA, buttonAudioPaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_PA_CLICK, ButtonAUDIOPA$Click);
@@ -988,21 +988,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn24);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
         }
         ImageBASALADE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, IMAGE_BASALADE_REPL_TYPE, IMAGE_BASALADE, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, IMAGE_BASALADE_REPL_TYPE, IMAGE_BASALADE, imageBasaladeReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT11, IMAGE_BASALADE_TYPE, IMAGE_BASALADE, lambda$Fn26);
+            addToComponents(HORIZONTAL_ARRANGEMENT11, IMAGE_BASALADE_TYPE, IMAGE_BASALADE, imageBasaladeThunk);
         }
         ButtonAUDIOBASALADE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_BASALADE_REPL_TYPE, BUTTON_AUDIO_BASALADE, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_BASALADE_REPL_TYPE, BUTTON_AUDIO_BASALADE, buttonAudioBasaladeReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_BASALADE_TYPE, BUTTON_AUDIO_BASALADE, lambda$Fn28);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_BASALADE_TYPE, BUTTON_AUDIO_BASALADE, buttonAudioBasaladeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_BASALADE_CLICK, ButtonAUDIOBASALADE$Click);
@@ -1017,21 +1017,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn30);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
         }
         ImageCANALI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, IMAGE_CANALI_REPL_TYPE, IMAGE_CANALI, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, IMAGE_CANALI_REPL_TYPE, IMAGE_CANALI, imageCanaliReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT10, IMAGE_CANALI_TYPE, IMAGE_CANALI, lambda$Fn32);
+            addToComponents(HORIZONTAL_ARRANGEMENT10, IMAGE_CANALI_TYPE, IMAGE_CANALI, imageCanaliThunk);
         }
         ButtonAUDIOCANALI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CANALI_REPL_TYPE, BUTTON_AUDIO_CANALI, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CANALI_REPL_TYPE, BUTTON_AUDIO_CANALI, buttonAudioCanaliReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CANALI_TYPE, BUTTON_AUDIO_CANALI, lambda$Fn34);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CANALI_TYPE, BUTTON_AUDIO_CANALI, buttonAudioCanaliThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_CANALI_CLICK, ButtonAUDIOCANALI$Click);
@@ -1046,21 +1046,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, lambda$Fn36);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
         }
         ImageWARTHIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, IMAGE_WARTHIN_REPL_TYPE, IMAGE_WARTHIN, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, IMAGE_WARTHIN_REPL_TYPE, IMAGE_WARTHIN, imageWarthinReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT9, IMAGE_WARTHIN_TYPE, IMAGE_WARTHIN, lambda$Fn38);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, IMAGE_WARTHIN_TYPE, IMAGE_WARTHIN, imageWarthinThunk);
         }
         ButtonAUDIOWARTHIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_WARTHIN_REPL_TYPE, BUTTON_AUDIO_WARTHIN, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_WARTHIN_REPL_TYPE, BUTTON_AUDIO_WARTHIN, buttonAudioWarthinReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_WARTHIN_TYPE, BUTTON_AUDIO_WARTHIN, lambda$Fn40);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_WARTHIN_TYPE, BUTTON_AUDIO_WARTHIN, buttonAudioWarthinThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_WARTHIN_CLICK, ButtonAUDIOWARTHIN$Click);
@@ -1075,21 +1075,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, lambda$Fn42);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
         }
         ImageONCOCY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, IMAGE_ONCOCY_REPL_TYPE, IMAGE_ONCOCY, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, IMAGE_ONCOCY_REPL_TYPE, IMAGE_ONCOCY, imageOncocyReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT8, IMAGE_ONCOCY_TYPE, IMAGE_ONCOCY, lambda$Fn44);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, IMAGE_ONCOCY_TYPE, IMAGE_ONCOCY, imageOncocyThunk);
         }
         ButtonAUDIOONCOCY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ONCOCY_REPL_TYPE, BUTTON_AUDIO_ONCOCY, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ONCOCY_REPL_TYPE, BUTTON_AUDIO_ONCOCY, buttonAudioOncocyReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ONCOCY_TYPE, BUTTON_AUDIO_ONCOCY, lambda$Fn46);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ONCOCY_TYPE, BUTTON_AUDIO_ONCOCY, buttonAudioOncocyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_ONCOCY_CLICK, ButtonAUDIOONCOCY$Click);
@@ -1104,21 +1104,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn48);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
         }
         ImageMEC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, IMAGE_MEC_REPL_TYPE, IMAGE_MEC, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, IMAGE_MEC_REPL_TYPE, IMAGE_MEC, imageMecReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, IMAGE_MEC_TYPE, IMAGE_MEC, lambda$Fn50);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, IMAGE_MEC_TYPE, IMAGE_MEC, imageMecThunk);
         }
         ButtonAUDIOMEC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_MEC_REPL_TYPE, BUTTON_AUDIO_MEC, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_MEC_REPL_TYPE, BUTTON_AUDIO_MEC, buttonAudioMecReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_MEC_TYPE, BUTTON_AUDIO_MEC, lambda$Fn52);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_MEC_TYPE, BUTTON_AUDIO_MEC, buttonAudioMecThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_MEC_CLICK, ButtonAUDIOMEC$Click);
@@ -1133,21 +1133,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn54);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
         }
         ImageADENOID = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_ADENOID_REPL_TYPE, IMAGE_ADENOID, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_ADENOID_REPL_TYPE, IMAGE_ADENOID, imageAdenoidReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_ADENOID_TYPE, IMAGE_ADENOID, lambda$Fn56);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_ADENOID_TYPE, IMAGE_ADENOID, imageAdenoidThunk);
         }
         ButtonAUDIOADENOID = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ADENOID_REPL_TYPE, BUTTON_AUDIO_ADENOID, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ADENOID_REPL_TYPE, BUTTON_AUDIO_ADENOID, buttonAudioAdenoidReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ADENOID_TYPE, BUTTON_AUDIO_ADENOID, lambda$Fn58);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ADENOID_TYPE, BUTTON_AUDIO_ADENOID, buttonAudioAdenoidThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_ADENOID_CLICK, ButtonAUDIOADENOID$Click);
@@ -1162,21 +1162,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn60);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
         }
         ImageACINIC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_ACINIC_REPL_TYPE, IMAGE_ACINIC, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_ACINIC_REPL_TYPE, IMAGE_ACINIC, imageAcinicReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_ACINIC_TYPE, IMAGE_ACINIC, lambda$Fn62);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_ACINIC_TYPE, IMAGE_ACINIC, imageAcinicThunk);
         }
         ButtonAUDIOACINIC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACINIC_REPL_TYPE, BUTTON_AUDIO_ACINIC, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACINIC_REPL_TYPE, BUTTON_AUDIO_ACINIC, buttonAudioAcinicReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACINIC_TYPE, BUTTON_AUDIO_ACINIC, lambda$Fn64);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACINIC_TYPE, BUTTON_AUDIO_ACINIC, buttonAudioAcinicThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_ACINIC_CLICK, ButtonAUDIOACINIC$Click);
@@ -1191,21 +1191,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn66);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
         }
         ImagePOLY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_POLY_REPL_TYPE, IMAGE_POLY, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_POLY_REPL_TYPE, IMAGE_POLY, imagePolyReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_POLY_TYPE, IMAGE_POLY, lambda$Fn68);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_POLY_TYPE, IMAGE_POLY, imagePolyThunk);
         }
         ButtonAUDIOPOLY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_POLY_REPL_TYPE, BUTTON_AUDIO_POLY, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_POLY_REPL_TYPE, BUTTON_AUDIO_POLY, buttonAudioPolyReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_POLY_TYPE, BUTTON_AUDIO_POLY, lambda$Fn70);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_POLY_TYPE, BUTTON_AUDIO_POLY, buttonAudioPolyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_POLY_CLICK, ButtonAUDIOPOLY$Click);
@@ -1220,21 +1220,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn72);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         ImageSIALOLITH = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_SIALOLITH_REPL_TYPE, IMAGE_SIALOLITH, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_SIALOLITH_REPL_TYPE, IMAGE_SIALOLITH, imageSialolithReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_SIALOLITH_TYPE, IMAGE_SIALOLITH, lambda$Fn74);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_SIALOLITH_TYPE, IMAGE_SIALOLITH, imageSialolithThunk);
         }
         ButtonAUDIOSIALOLITH = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_SIALOLITH_REPL_TYPE, BUTTON_AUDIO_SIALOLITH, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_SIALOLITH_REPL_TYPE, BUTTON_AUDIO_SIALOLITH, buttonAudioSialolithReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_SIALOLITH_TYPE, BUTTON_AUDIO_SIALOLITH, lambda$Fn76);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_SIALOLITH_TYPE, BUTTON_AUDIO_SIALOLITH, buttonAudioSialolithThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_SIALOLITH_CLICK, ButtonAUDIOSIALOLITH$Click);
@@ -1249,21 +1249,21 @@ public class Screen23 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn78);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         ImageNECROSIALO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_NECROSIALO_REPL_TYPE, IMAGE_NECROSIALO, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_NECROSIALO_REPL_TYPE, IMAGE_NECROSIALO, imageNecrosialoReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_NECROSIALO_TYPE, IMAGE_NECROSIALO, lambda$Fn80);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_NECROSIALO_TYPE, IMAGE_NECROSIALO, imageNecrosialoThunk);
         }
         ButtonAUDIONECROSIALO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_NECROSIALO_REPL_TYPE, BUTTON_AUDIO_NECROSIALO, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_NECROSIALO_REPL_TYPE, BUTTON_AUDIO_NECROSIALO, buttonAudioNecrosialoReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_NECROSIALO_TYPE, BUTTON_AUDIO_NECROSIALO, lambda$Fn82);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_NECROSIALO_TYPE, BUTTON_AUDIO_NECROSIALO, buttonAudioNecrosialoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_NECROSIALO_CLICK, ButtonAUDIONECROSIALO$Click);
@@ -2268,8 +2268,8 @@ public class Screen23 extends Form implements Runnable {
                 // components placed in it.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is queued after run() has finished, so *the-null-value* is the last global
-                // created. Its value is whatever lambda$Fn1 returns when called.
-                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+                // created. Its value is whatever nullValueThunk returns when called.
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // The form-property promises are forced in the order they were queued, before any
                 // component object exists.
@@ -2490,118 +2490,118 @@ public class Screen23 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This is the value thunk for *the-null-value*. The source-location property is attached
         // only as position data.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // An arity of 0 makes each of these a thunk that takes no arguments.
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        label1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+        buttonIndexReplThunk = new ModuleMethod(frame, 25, null, 0);
+        buttonIndexThunk = new ModuleMethod(frame, 26, null, 0);
         SimpleSymbol indexClickSymbol = BUTTON_INDEX_CLICK;
         ButtonINDEX$Click = new ModuleMethod(frame, 27, indexClickSymbol, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        buttonNextReplThunk = new ModuleMethod(frame, 28, null, 0);
+        buttonNextThunk = new ModuleMethod(frame, 29, null, 0);
         SimpleSymbol nextClickSymbol = BUTTON_NEXT_CLICK;
         ButtonNEXT$Click = new ModuleMethod(frame, 30, nextClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label2Thunk = new ModuleMethod(frame, 32, null, 0);
+        buttonPdfReplThunk = new ModuleMethod(frame, 33, null, 0);
+        buttonPdfThunk = new ModuleMethod(frame, 34, null, 0);
         SimpleSymbol pdfClickSymbol = BUTTON_PDF_CLICK;
         ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, pdfClickSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        scrollArrangementReplThunk = new ModuleMethod(frame, 36, null, 0);
+        scrollArrangementThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement12ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 39, null, 0);
+        imagePaReplThunk = new ModuleMethod(frame, 40, null, 0);
+        imagePaThunk = new ModuleMethod(frame, 41, null, 0);
+        buttonAudioPaReplThunk = new ModuleMethod(frame, 42, null, 0);
+        buttonAudioPaThunk = new ModuleMethod(frame, 43, null, 0);
         SimpleSymbol paClickSymbol = BUTTON_AUDIO_PA_CLICK;
         ButtonAUDIOPA$Click = new ModuleMethod(frame, 44, paClickSymbol, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement11ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 46, null, 0);
+        imageBasaladeReplThunk = new ModuleMethod(frame, 47, null, 0);
+        imageBasaladeThunk = new ModuleMethod(frame, 48, null, 0);
+        buttonAudioBasaladeReplThunk = new ModuleMethod(frame, 49, null, 0);
+        buttonAudioBasaladeThunk = new ModuleMethod(frame, 50, null, 0);
         SimpleSymbol basaladeClickSymbol = BUTTON_AUDIO_BASALADE_CLICK;
         ButtonAUDIOBASALADE$Click = new ModuleMethod(frame, 51, basaladeClickSymbol, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement10ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 53, null, 0);
+        imageCanaliReplThunk = new ModuleMethod(frame, 54, null, 0);
+        imageCanaliThunk = new ModuleMethod(frame, 55, null, 0);
+        buttonAudioCanaliReplThunk = new ModuleMethod(frame, 56, null, 0);
+        buttonAudioCanaliThunk = new ModuleMethod(frame, 57, null, 0);
         SimpleSymbol canaliClickSymbol = BUTTON_AUDIO_CANALI_CLICK;
         ButtonAUDIOCANALI$Click = new ModuleMethod(frame, 58, canaliClickSymbol, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 60, null, 0);
+        imageWarthinReplThunk = new ModuleMethod(frame, 61, null, 0);
+        imageWarthinThunk = new ModuleMethod(frame, 62, null, 0);
+        buttonAudioWarthinReplThunk = new ModuleMethod(frame, 63, null, 0);
+        buttonAudioWarthinThunk = new ModuleMethod(frame, 64, null, 0);
         SimpleSymbol warthinClickSymbol = BUTTON_AUDIO_WARTHIN_CLICK;
         ButtonAUDIOWARTHIN$Click = new ModuleMethod(frame, 65, warthinClickSymbol, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 67, null, 0);
+        imageOncocyReplThunk = new ModuleMethod(frame, 68, null, 0);
+        imageOncocyThunk = new ModuleMethod(frame, 69, null, 0);
+        buttonAudioOncocyReplThunk = new ModuleMethod(frame, 70, null, 0);
+        buttonAudioOncocyThunk = new ModuleMethod(frame, 71, null, 0);
         SimpleSymbol oncocyClickSymbol = BUTTON_AUDIO_ONCOCY_CLICK;
         ButtonAUDIOONCOCY$Click = new ModuleMethod(frame, 72, oncocyClickSymbol, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 74, null, 0);
+        imageMecReplThunk = new ModuleMethod(frame, 75, null, 0);
+        imageMecThunk = new ModuleMethod(frame, 76, null, 0);
+        buttonAudioMecReplThunk = new ModuleMethod(frame, 77, null, 0);
+        buttonAudioMecThunk = new ModuleMethod(frame, 78, null, 0);
         SimpleSymbol mecClickSymbol = BUTTON_AUDIO_MEC_CLICK;
         ButtonAUDIOMEC$Click = new ModuleMethod(frame, 79, mecClickSymbol, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 81, null, 0);
+        imageAdenoidReplThunk = new ModuleMethod(frame, 82, null, 0);
+        imageAdenoidThunk = new ModuleMethod(frame, 83, null, 0);
+        buttonAudioAdenoidReplThunk = new ModuleMethod(frame, 84, null, 0);
+        buttonAudioAdenoidThunk = new ModuleMethod(frame, 85, null, 0);
         SimpleSymbol adenoidClickSymbol = BUTTON_AUDIO_ADENOID_CLICK;
         ButtonAUDIOADENOID$Click = new ModuleMethod(frame, 86, adenoidClickSymbol, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 87, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 88, null, 0);
+        imageAcinicReplThunk = new ModuleMethod(frame, 89, null, 0);
+        imageAcinicThunk = new ModuleMethod(frame, 90, null, 0);
+        buttonAudioAcinicReplThunk = new ModuleMethod(frame, 91, null, 0);
+        buttonAudioAcinicThunk = new ModuleMethod(frame, 92, null, 0);
         SimpleSymbol acinicClickSymbol = BUTTON_AUDIO_ACINIC_CLICK;
         ButtonAUDIOACINIC$Click = new ModuleMethod(frame, 93, acinicClickSymbol, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 99, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 95, null, 0);
+        imagePolyReplThunk = new ModuleMethod(frame, 96, null, 0);
+        imagePolyThunk = new ModuleMethod(frame, 97, null, 0);
+        buttonAudioPolyReplThunk = new ModuleMethod(frame, 98, null, 0);
+        buttonAudioPolyThunk = new ModuleMethod(frame, 99, null, 0);
         SimpleSymbol polyClickSymbol = BUTTON_AUDIO_POLY_CLICK;
         ButtonAUDIOPOLY$Click = new ModuleMethod(frame, 100, polyClickSymbol, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 106, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 101, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 102, null, 0);
+        imageSialolithReplThunk = new ModuleMethod(frame, 103, null, 0);
+        imageSialolithThunk = new ModuleMethod(frame, 104, null, 0);
+        buttonAudioSialolithReplThunk = new ModuleMethod(frame, 105, null, 0);
+        buttonAudioSialolithThunk = new ModuleMethod(frame, 106, null, 0);
         SimpleSymbol sialolithClickSymbol = BUTTON_AUDIO_SIALOLITH_CLICK;
         ButtonAUDIOSIALOLITH$Click = new ModuleMethod(frame, 107, sialolithClickSymbol, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 113, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 108, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 109, null, 0);
+        imageNecrosialoReplThunk = new ModuleMethod(frame, 110, null, 0);
+        imageNecrosialoThunk = new ModuleMethod(frame, 111, null, 0);
+        buttonAudioNecrosialoReplThunk = new ModuleMethod(frame, 112, null, 0);
+        buttonAudioNecrosialoThunk = new ModuleMethod(frame, 113, null, 0);
         SimpleSymbol necrosialoClickSymbol = BUTTON_AUDIO_NECROSIALO_CLICK;
         ButtonAUDIONECROSIALO$Click = new ModuleMethod(frame, 114, necrosialoClickSymbol, 0);
     }
