@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2243,12 +2242,11 @@ public class Screen23 extends Form implements Runnable {
             // their parent by looking up this binding. It must therefore come before the creation
             // loop.
             addToFormEnvironment(SCREEN23, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked as it stands, newest first, without reversing. Each pair
             // is (component symbol . event symbol), for example (ButtonINDEX . Click). A tail that
             // is not a Pair raises WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -2282,9 +2280,8 @@ public class Screen23 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                         rest = createPair;
@@ -2349,10 +2346,9 @@ public class Screen23 extends Form implements Runnable {
                     // variable's symbol in the global-variable environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property thunks run only after every component and global exists.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                         rest = initPair;
@@ -2372,7 +2368,7 @@ public class Screen23 extends Form implements Runnable {
                 // callInitialize runs in a separate pass, so it happens only after every component
                 // has had its properties set. TextToSpeech1 is included even though it has no
                 // thunk.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                         rest = initializePair;
@@ -2402,8 +2398,6 @@ public class Screen23 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2426,7 +2420,7 @@ public class Screen23 extends Form implements Runnable {
             // order matches the argument order.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2451,43 +2445,29 @@ public class Screen23 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen23$frame frame = new Screen23$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
         // The last argument packs the arity as (max << 12) | min: 4097 = 0x1001 means exactly one
         // argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
         // 8194 = 0x2002 means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 0x2001 means one or two arguments, which covers both lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
         // 16388 = 0x4004 means exactly four arguments, matching the container, type, name and
         // thunk of addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // This is the value thunk for *the-null-value*. The source-location property is attached
         // only as position data.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -2502,18 +2482,15 @@ public class Screen23 extends Form implements Runnable {
         horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
         buttonIndexReplThunk = new ModuleMethod(frame, 25, null, 0);
         buttonIndexThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol indexClickSymbol = BUTTON_INDEX_CLICK;
-        ButtonINDEX$Click = new ModuleMethod(frame, 27, indexClickSymbol, 0);
+        ButtonINDEX$Click = new ModuleMethod(frame, 27, BUTTON_INDEX_CLICK, 0);
         buttonNextReplThunk = new ModuleMethod(frame, 28, null, 0);
         buttonNextThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol nextClickSymbol = BUTTON_NEXT_CLICK;
-        ButtonNEXT$Click = new ModuleMethod(frame, 30, nextClickSymbol, 0);
+        ButtonNEXT$Click = new ModuleMethod(frame, 30, BUTTON_NEXT_CLICK, 0);
         label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
         label2Thunk = new ModuleMethod(frame, 32, null, 0);
         buttonPdfReplThunk = new ModuleMethod(frame, 33, null, 0);
         buttonPdfThunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol pdfClickSymbol = BUTTON_PDF_CLICK;
-        ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, pdfClickSymbol, 0);
+        ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, BUTTON_PDF_CLICK, 0);
         scrollArrangementReplThunk = new ModuleMethod(frame, 36, null, 0);
         scrollArrangementThunk = new ModuleMethod(frame, 37, null, 0);
         horizontalArrangement12ReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -2522,88 +2499,77 @@ public class Screen23 extends Form implements Runnable {
         imagePaThunk = new ModuleMethod(frame, 41, null, 0);
         buttonAudioPaReplThunk = new ModuleMethod(frame, 42, null, 0);
         buttonAudioPaThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol paClickSymbol = BUTTON_AUDIO_PA_CLICK;
-        ButtonAUDIOPA$Click = new ModuleMethod(frame, 44, paClickSymbol, 0);
+        ButtonAUDIOPA$Click = new ModuleMethod(frame, 44, BUTTON_AUDIO_PA_CLICK, 0);
         horizontalArrangement11ReplThunk = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement11Thunk = new ModuleMethod(frame, 46, null, 0);
         imageBasaladeReplThunk = new ModuleMethod(frame, 47, null, 0);
         imageBasaladeThunk = new ModuleMethod(frame, 48, null, 0);
         buttonAudioBasaladeReplThunk = new ModuleMethod(frame, 49, null, 0);
         buttonAudioBasaladeThunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol basaladeClickSymbol = BUTTON_AUDIO_BASALADE_CLICK;
-        ButtonAUDIOBASALADE$Click = new ModuleMethod(frame, 51, basaladeClickSymbol, 0);
+        ButtonAUDIOBASALADE$Click = new ModuleMethod(frame, 51, BUTTON_AUDIO_BASALADE_CLICK, 0);
         horizontalArrangement10ReplThunk = new ModuleMethod(frame, 52, null, 0);
         horizontalArrangement10Thunk = new ModuleMethod(frame, 53, null, 0);
         imageCanaliReplThunk = new ModuleMethod(frame, 54, null, 0);
         imageCanaliThunk = new ModuleMethod(frame, 55, null, 0);
         buttonAudioCanaliReplThunk = new ModuleMethod(frame, 56, null, 0);
         buttonAudioCanaliThunk = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol canaliClickSymbol = BUTTON_AUDIO_CANALI_CLICK;
-        ButtonAUDIOCANALI$Click = new ModuleMethod(frame, 58, canaliClickSymbol, 0);
+        ButtonAUDIOCANALI$Click = new ModuleMethod(frame, 58, BUTTON_AUDIO_CANALI_CLICK, 0);
         horizontalArrangement9ReplThunk = new ModuleMethod(frame, 59, null, 0);
         horizontalArrangement9Thunk = new ModuleMethod(frame, 60, null, 0);
         imageWarthinReplThunk = new ModuleMethod(frame, 61, null, 0);
         imageWarthinThunk = new ModuleMethod(frame, 62, null, 0);
         buttonAudioWarthinReplThunk = new ModuleMethod(frame, 63, null, 0);
         buttonAudioWarthinThunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol warthinClickSymbol = BUTTON_AUDIO_WARTHIN_CLICK;
-        ButtonAUDIOWARTHIN$Click = new ModuleMethod(frame, 65, warthinClickSymbol, 0);
+        ButtonAUDIOWARTHIN$Click = new ModuleMethod(frame, 65, BUTTON_AUDIO_WARTHIN_CLICK, 0);
         horizontalArrangement8ReplThunk = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement8Thunk = new ModuleMethod(frame, 67, null, 0);
         imageOncocyReplThunk = new ModuleMethod(frame, 68, null, 0);
         imageOncocyThunk = new ModuleMethod(frame, 69, null, 0);
         buttonAudioOncocyReplThunk = new ModuleMethod(frame, 70, null, 0);
         buttonAudioOncocyThunk = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol oncocyClickSymbol = BUTTON_AUDIO_ONCOCY_CLICK;
-        ButtonAUDIOONCOCY$Click = new ModuleMethod(frame, 72, oncocyClickSymbol, 0);
+        ButtonAUDIOONCOCY$Click = new ModuleMethod(frame, 72, BUTTON_AUDIO_ONCOCY_CLICK, 0);
         horizontalArrangement7ReplThunk = new ModuleMethod(frame, 73, null, 0);
         horizontalArrangement7Thunk = new ModuleMethod(frame, 74, null, 0);
         imageMecReplThunk = new ModuleMethod(frame, 75, null, 0);
         imageMecThunk = new ModuleMethod(frame, 76, null, 0);
         buttonAudioMecReplThunk = new ModuleMethod(frame, 77, null, 0);
         buttonAudioMecThunk = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol mecClickSymbol = BUTTON_AUDIO_MEC_CLICK;
-        ButtonAUDIOMEC$Click = new ModuleMethod(frame, 79, mecClickSymbol, 0);
+        ButtonAUDIOMEC$Click = new ModuleMethod(frame, 79, BUTTON_AUDIO_MEC_CLICK, 0);
         horizontalArrangement6ReplThunk = new ModuleMethod(frame, 80, null, 0);
         horizontalArrangement6Thunk = new ModuleMethod(frame, 81, null, 0);
         imageAdenoidReplThunk = new ModuleMethod(frame, 82, null, 0);
         imageAdenoidThunk = new ModuleMethod(frame, 83, null, 0);
         buttonAudioAdenoidReplThunk = new ModuleMethod(frame, 84, null, 0);
         buttonAudioAdenoidThunk = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol adenoidClickSymbol = BUTTON_AUDIO_ADENOID_CLICK;
-        ButtonAUDIOADENOID$Click = new ModuleMethod(frame, 86, adenoidClickSymbol, 0);
+        ButtonAUDIOADENOID$Click = new ModuleMethod(frame, 86, BUTTON_AUDIO_ADENOID_CLICK, 0);
         horizontalArrangement5ReplThunk = new ModuleMethod(frame, 87, null, 0);
         horizontalArrangement5Thunk = new ModuleMethod(frame, 88, null, 0);
         imageAcinicReplThunk = new ModuleMethod(frame, 89, null, 0);
         imageAcinicThunk = new ModuleMethod(frame, 90, null, 0);
         buttonAudioAcinicReplThunk = new ModuleMethod(frame, 91, null, 0);
         buttonAudioAcinicThunk = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol acinicClickSymbol = BUTTON_AUDIO_ACINIC_CLICK;
-        ButtonAUDIOACINIC$Click = new ModuleMethod(frame, 93, acinicClickSymbol, 0);
+        ButtonAUDIOACINIC$Click = new ModuleMethod(frame, 93, BUTTON_AUDIO_ACINIC_CLICK, 0);
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 94, null, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame, 95, null, 0);
         imagePolyReplThunk = new ModuleMethod(frame, 96, null, 0);
         imagePolyThunk = new ModuleMethod(frame, 97, null, 0);
         buttonAudioPolyReplThunk = new ModuleMethod(frame, 98, null, 0);
         buttonAudioPolyThunk = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol polyClickSymbol = BUTTON_AUDIO_POLY_CLICK;
-        ButtonAUDIOPOLY$Click = new ModuleMethod(frame, 100, polyClickSymbol, 0);
+        ButtonAUDIOPOLY$Click = new ModuleMethod(frame, 100, BUTTON_AUDIO_POLY_CLICK, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 101, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 102, null, 0);
         imageSialolithReplThunk = new ModuleMethod(frame, 103, null, 0);
         imageSialolithThunk = new ModuleMethod(frame, 104, null, 0);
         buttonAudioSialolithReplThunk = new ModuleMethod(frame, 105, null, 0);
         buttonAudioSialolithThunk = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol sialolithClickSymbol = BUTTON_AUDIO_SIALOLITH_CLICK;
-        ButtonAUDIOSIALOLITH$Click = new ModuleMethod(frame, 107, sialolithClickSymbol, 0);
+        ButtonAUDIOSIALOLITH$Click = new ModuleMethod(frame, 107, BUTTON_AUDIO_SIALOLITH_CLICK, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 108, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 109, null, 0);
         imageNecrosialoReplThunk = new ModuleMethod(frame, 110, null, 0);
         imageNecrosialoThunk = new ModuleMethod(frame, 111, null, 0);
         buttonAudioNecrosialoReplThunk = new ModuleMethod(frame, 112, null, 0);
         buttonAudioNecrosialoThunk = new ModuleMethod(frame, 113, null, 0);
-        SimpleSymbol necrosialoClickSymbol = BUTTON_AUDIO_NECROSIALO_CLICK;
-        ButtonAUDIONECROSIALO$Click = new ModuleMethod(frame, 114, necrosialoClickSymbol, 0);
+        ButtonAUDIONECROSIALO$Click = new ModuleMethod(frame, 114, BUTTON_AUDIO_NECROSIALO_CLICK, 0);
     }
 
     /**
