@@ -105,157 +105,157 @@ public class Screen27 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit127;
-  static final DFloNum Lit126;
-  static final FString Lit125;
-  static final DFloNum Lit124;
-  static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final PairWithPosition Lit113;
-  static final DFloNum Lit112;
-  static final FString Lit111;
-  static final DFloNum Lit110;
-  static final IntNum Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit99;
-  static final DFloNum Lit98;
-  static final FString Lit97;
-  static final DFloNum Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final PairWithPosition Lit85;
-  static final SimpleSymbol Lit84;
-  static final DFloNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final DFloNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final PairWithPosition Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final DFloNum Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final DFloNum Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final DFloNum Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final FString Lit37;
-  static final IntNum Lit36;
-  static final DFloNum Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final FString Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final FString Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final DFloNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final FString Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString TEXT_TO_SPEECH1_TYPE;
+  static final FString TEXT_TO_SPEECH1_REPL_TYPE;
+  static final FString IMAGE_CHRSINU_TYPE;
+  static final SimpleSymbol IMAGE_CHRSINU;
+  static final FString IMAGE_CHRSINU_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final SimpleSymbol BUTTON_AUDIO_CAND_CLICK;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition BUTTON_AUDIO_CAND_CLICK_LOCATION;
+  static final DFloNum CAND_SPEECH_RATE;
+  static final FString BUTTON_AUDIO_CAND_TYPE;
+  static final DFloNum BUTTON_AUDIO_CAND_FONT_SIZE;
+  static final IntNum BUTTON_AUDIO_CAND_BACKGROUND;
+  static final SimpleSymbol BUTTON_AUDIO_CAND;
+  static final FString BUTTON_AUDIO_CAND_REPL_TYPE;
+  static final FString IMAGE_CAND_TYPE;
+  static final SimpleSymbol IMAGE_CAND;
+  static final FString IMAGE_CAND_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+  static final SimpleSymbol BUTTON_AUDIO_HERPSIMP_CLICK;
+  static final PairWithPosition BUTTON_AUDIO_HERPSIMP_CLICK_LOCATION;
+  static final DFloNum HERPSIMP_SPEECH_RATE;
+  static final FString BUTTON_AUDIO_HERPSIMP_TYPE;
+  static final DFloNum BUTTON_AUDIO_HERPSIMP_FONT_SIZE;
+  static final IntNum BUTTON_AUDIO_HERPSIMP_BACKGROUND;
+  static final SimpleSymbol BUTTON_AUDIO_HERPSIMP;
+  static final FString BUTTON_AUDIO_HERPSIMP_REPL_TYPE;
+  static final FString IMAGE_HERSIMP_TYPE;
+  static final SimpleSymbol IMAGE_HERSIMP;
+  static final FString IMAGE_HERSIMP_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+  static final SimpleSymbol BUTTON_AUDIO_TB_CLICK;
+  static final PairWithPosition BUTTON_AUDIO_TB_CLICK_LOCATION;
+  static final DFloNum TB_SPEECH_RATE;
+  static final FString BUTTON_AUDIO_TB_TYPE;
+  static final DFloNum BUTTON_AUDIO_TB_FONT_SIZE;
+  static final IntNum BUTTON_AUDIO_TB_BACKGROUND;
+  static final SimpleSymbol BUTTON_AUDIO_TB;
+  static final FString BUTTON_AUDIO_TB_REPL_TYPE;
+  static final FString IMAGE_TB_TYPE;
+  static final SimpleSymbol IMAGE_TB;
+  static final FString IMAGE_TB_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+  static final SimpleSymbol BUTTON_AUDIO_ACTINO_CLICK;
+  static final PairWithPosition BUTTON_AUDIO_ACTINO_CLICK_LOCATION;
+  static final SimpleSymbol SPEAK;
+  static final DFloNum ACTINO_SPEECH_RATE;
+  static final SimpleSymbol SPEECH_RATE;
+  static final SimpleSymbol COUNTRY;
+  static final SimpleSymbol TEXT_TO_SPEECH1;
+  static final FString BUTTON_AUDIO_ACTINO_TYPE;
+  static final DFloNum BUTTON_AUDIO_ACTINO_FONT_SIZE;
+  static final IntNum BUTTON_AUDIO_ACTINO_BACKGROUND;
+  static final SimpleSymbol BUTTON_AUDIO_ACTINO;
+  static final FString BUTTON_AUDIO_ACTINO_REPL_TYPE;
+  static final FString IMAGE_ACTINO_TYPE;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE_ACTINO;
+  static final FString IMAGE_ACTINO_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+  static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE;
+  static final SimpleSymbol BUTTON_PDF_CLICK;
+  static final PairWithPosition BUTTON_PDF_CLICK_LOCATION;
+  static final FString BUTTON_PDF_TYPE;
+  static final IntNum BUTTON_PDF_TEXT_COLOR;
+  static final DFloNum BUTTON_PDF_FONT_SIZE;
+  static final IntNum BUTTON_PDF_BACKGROUND;
+  static final SimpleSymbol BUTTON_PDF;
+  static final FString BUTTON_PDF_REPL_TYPE;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final DFloNum LABEL2_FONT_SIZE;
+  static final IntNum LABEL2_BACKGROUND;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_REPL_TYPE;
+  static final SimpleSymbol BUTTON_NEXT_CLICK;
+  static final PairWithPosition BUTTON_NEXT_CLICK_LOCATION;
+  static final FString BUTTON_NEXT_TYPE;
+  static final IntNum BUTTON_NEXT_WIDTH;
+  static final DFloNum BUTTON_NEXT_FONT_SIZE;
+  static final IntNum BUTTON_NEXT_BACKGROUND;
+  static final SimpleSymbol BUTTON_NEXT;
+  static final FString BUTTON_NEXT_REPL_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON_INDEX_CLICK;
+  static final PairWithPosition BUTTON_INDEX_CLICK_LOCATION;
+  static final FString BUTTON_INDEX_TYPE;
+  static final IntNum BUTTON_INDEX_WIDTH;
+  static final DFloNum BUTTON_INDEX_FONT_SIZE;
+  static final IntNum BUTTON_INDEX_BACKGROUND;
+  static final SimpleSymbol BUTTON_INDEX;
+  static final FString BUTTON_INDEX_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString LABEL1_TYPE;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum TEXT_ALIGNMENT_CENTER;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT;
+  static final IntNum LABEL_TYPEFACE;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_ITALIC;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum LABEL1_BACKGROUND;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_REPL_TYPE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum SCREEN_ACCENT_COLOR;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN27;
   public Boolean $Stdebug$Mnform$St;
   public Button ButtonAUDIOACTINO;
   public Button ButtonAUDIOCAND;
@@ -318,208 +318,208 @@ public class Screen27 extends Form implements Runnable {
     try {
       // readResolve returns the shared interned symbol, so identity comparisons with the same
       // names elsewhere hold.
-      Lit150 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Lit135 and Lit136 are equal strings held as separate objects. The REPL path uses one and
-      // the queued path uses the other.
-      Lit136 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit135 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = (SimpleSymbol) new SimpleSymbol("ImageCHRSINU").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCAND$Click").readResolve();
-      // Lit7 serves both as the "text" coercion type for properties and as the element of every
-      // argument type list.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // TEXT_TO_SPEECH1_REPL_TYPE and TEXT_TO_SPEECH1_TYPE are equal strings held as separate
+      // objects. The REPL path uses one and the queued path uses the other.
+      TEXT_TO_SPEECH1_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TEXT_TO_SPEECH1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      IMAGE_CHRSINU_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CHRSINU = (SimpleSymbol) new SimpleSymbol("ImageCHRSINU").readResolve();
+      IMAGE_CHRSINU_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_AUDIO_CAND_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCAND$Click").readResolve();
+      // TYPE_TEXT serves both as the "text" coercion type for properties and as the element of
+      // every argument type list.
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is a one-element list ("text") used as the argument type list for a runtime call. The
       // file name and position only label error reports.
-      Lit127 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON_AUDIO_CAND_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           1065958);
-      Lit126 = DFloNum.make(0.8);
-      Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit124 = DFloNum.make(16);
+      CAND_SPEECH_RATE = DFloNum.make(0.8);
+      BUTTON_AUDIO_CAND_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_AUDIO_CAND_FONT_SIZE = DFloNum.make(16);
       // IntNum.make reads the array as little-endian two's-complement words. The zero high word
       // keeps the value positive: -256 in word 0 gives 0xFFFFFF00, which is 4294967040. All the
       // color literals below follow this pattern, so -1 gives 4294967295.
       int[] audioCandColor = new int[2];
       audioCandColor[0] = -256;
-      Lit123 = IntNum.make(audioCandColor);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCAND").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("ImageCAND").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOHERPSIMP$Click").readResolve();
-      Lit113 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON_AUDIO_CAND_BACKGROUND = IntNum.make(audioCandColor);
+      BUTTON_AUDIO_CAND = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCAND").readResolve();
+      BUTTON_AUDIO_CAND_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_CAND_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CAND = (SimpleSymbol) new SimpleSymbol("ImageCAND").readResolve();
+      IMAGE_CAND_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_AUDIO_HERPSIMP_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOHERPSIMP$Click").readResolve();
+      BUTTON_AUDIO_HERPSIMP_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           931001);
-      Lit112 = DFloNum.make(0.8);
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = DFloNum.make(16);
+      HERPSIMP_SPEECH_RATE = DFloNum.make(0.8);
+      BUTTON_AUDIO_HERPSIMP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_AUDIO_HERPSIMP_FONT_SIZE = DFloNum.make(16);
       int[] audioHerpSimpColor = new int[2];
       audioHerpSimpColor[0] = -256;
-      Lit109 = IntNum.make(audioHerpSimpColor);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOHERPSIMP").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("ImageHERSIMP").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOTB$Click").readResolve();
-      Lit99 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON_AUDIO_HERPSIMP_BACKGROUND = IntNum.make(audioHerpSimpColor);
+      BUTTON_AUDIO_HERPSIMP = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOHERPSIMP").readResolve();
+      BUTTON_AUDIO_HERPSIMP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_HERSIMP_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_HERSIMP = (SimpleSymbol) new SimpleSymbol("ImageHERSIMP").readResolve();
+      IMAGE_HERSIMP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_AUDIO_TB_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOTB$Click").readResolve();
+      BUTTON_AUDIO_TB_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           795256);
-      Lit98 = DFloNum.make(0.8);
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = DFloNum.make(16);
+      TB_SPEECH_RATE = DFloNum.make(0.8);
+      BUTTON_AUDIO_TB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_AUDIO_TB_FONT_SIZE = DFloNum.make(16);
       int[] audioTbColor = new int[2];
       audioTbColor[0] = -256;
-      Lit95 = IntNum.make(audioTbColor);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOTB").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("ImageTB").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOACTINO$Click").readResolve();
-      Lit85 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON_AUDIO_TB_BACKGROUND = IntNum.make(audioTbColor);
+      BUTTON_AUDIO_TB = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOTB").readResolve();
+      BUTTON_AUDIO_TB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_TB_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TB = (SimpleSymbol) new SimpleSymbol("ImageTB").readResolve();
+      IMAGE_TB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_AUDIO_ACTINO_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOACTINO$Click").readResolve();
+      BUTTON_AUDIO_ACTINO_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           660468);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit83 = DFloNum.make(0.8);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = DFloNum.make(16);
+      SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      ACTINO_SPEECH_RATE = DFloNum.make(0.8);
+      SPEECH_RATE = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
+      COUNTRY = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+      TEXT_TO_SPEECH1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      BUTTON_AUDIO_ACTINO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_AUDIO_ACTINO_FONT_SIZE = DFloNum.make(16);
       int[] audioActinoColor = new int[2];
       audioActinoColor[0] = -256;
-      Lit77 = IntNum.make(audioActinoColor);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOACTINO").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("ImageACTINO").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF$Click").readResolve();
-      Lit62 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON_AUDIO_ACTINO_BACKGROUND = IntNum.make(audioActinoColor);
+      BUTTON_AUDIO_ACTINO = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOACTINO").readResolve();
+      BUTTON_AUDIO_ACTINO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_ACTINO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE_ACTINO = (SimpleSymbol) new SimpleSymbol("ImageACTINO").readResolve();
+      IMAGE_ACTINO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      BUTTON_PDF_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF$Click").readResolve();
+      BUTTON_PDF_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           487503);
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_PDF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] pdfTextColor = new int[2];
       pdfTextColor[0] = -1;
-      Lit60 = IntNum.make(pdfTextColor);
-      Lit59 = DFloNum.make(16);
+      BUTTON_PDF_TEXT_COLOR = IntNum.make(pdfTextColor);
+      BUTTON_PDF_FONT_SIZE = DFloNum.make(16);
       int[] pdfBackgroundColor = new int[2];
       pdfBackgroundColor[0] = -16776961;
-      Lit58 = IntNum.make(pdfBackgroundColor);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_PDF_BACKGROUND = IntNum.make(pdfBackgroundColor);
+      BUTTON_PDF = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF").readResolve();
+      BUTTON_PDF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColor = new int[2];
       label2TextColor[0] = -1;
-      Lit54 = IntNum.make(label2TextColor);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit52 = DFloNum.make(18);
+      LABEL2_TEXT_COLOR = IntNum.make(label2TextColor);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL2_FONT_SIZE = DFloNum.make(18);
       int[] label2BackgroundColor = new int[2];
       label2BackgroundColor[0] = -65536;
-      Lit51 = IntNum.make(label2BackgroundColor);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("ButtonNEXT$Click").readResolve();
-      Lit47 = PairWithPosition.make(Lit7, LList.Empty,
+      LABEL2_BACKGROUND = IntNum.make(label2BackgroundColor);
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonNEXT$Click").readResolve();
+      BUTTON_NEXT_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           323663);
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = IntNum.make(-1050);
-      Lit44 = DFloNum.make(16);
+      BUTTON_NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_NEXT_WIDTH = IntNum.make(-1050);
+      BUTTON_NEXT_FONT_SIZE = DFloNum.make(16);
       int[] nextBackgroundColor = new int[2];
       nextBackgroundColor[0] = -16711936;
-      Lit43 = IntNum.make(nextBackgroundColor);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("ButtonNEXT").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("ButtonINDEX$Click").readResolve();
-      Lit38 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON_NEXT_BACKGROUND = IntNum.make(nextBackgroundColor);
+      BUTTON_NEXT = (SimpleSymbol) new SimpleSymbol("ButtonNEXT").readResolve();
+      BUTTON_NEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON_INDEX_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonINDEX$Click").readResolve();
+      BUTTON_INDEX_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_appauthor/OralPathologyReadyReckoner/Screen27.yail",
           254030);
-      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit36 = IntNum.make(-1050);
-      Lit35 = DFloNum.make(16);
+      BUTTON_INDEX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_INDEX_WIDTH = IntNum.make(-1050);
+      BUTTON_INDEX_FONT_SIZE = DFloNum.make(16);
       int[] indexBackgroundColor = new int[2];
       indexBackgroundColor[0] = -16711681;
-      Lit34 = IntNum.make(indexBackgroundColor);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("ButtonINDEX").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit28 = new FString("com.google.appinventor.components.runtime.Label");
-      // Lit27 is shared by the Width and Height of many components. Changing it changes all of
-      // them at once.
-      Lit27 = IntNum.make(-2);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit25 = IntNum.make(1);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit22 = IntNum.make(3);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit20 = DFloNum.make(20);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      BUTTON_INDEX_BACKGROUND = IntNum.make(indexBackgroundColor);
+      BUTTON_INDEX = (SimpleSymbol) new SimpleSymbol("ButtonINDEX").readResolve();
+      BUTTON_INDEX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      // FILL_PARENT is shared by the Width and Height of many components. Changing it changes all
+      // of them at once.
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL_TYPEFACE = IntNum.make(3);
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      LABEL1_FONT_SIZE = DFloNum.make(20);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] label1BackgroundColor = new int[2];
       label1BackgroundColor[0] = -14336;
-      Lit16 = IntNum.make(label1BackgroundColor);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit13 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Lit5, Lit7 and Lit9 are the coercion types given as the last argument of
-      // setAndCoerceProperty$Ex.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      LABEL1_BACKGROUND = IntNum.make(label1BackgroundColor);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // TYPE_NUMBER, TYPE_TEXT and TYPE_BOOLEAN are the coercion types given as the last argument
+      // of setAndCoerceProperty$Ex.
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] accentColor = new int[2];
       accentColor[0] = -1;
-      Lit4 = IntNum.make(accentColor);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen27").readResolve();
+      SCREEN_ACCENT_COLOR = IntNum.make(accentColor);
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN27 = (SimpleSymbol) new SimpleSymbol("Screen27").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -535,11 +535,11 @@ public class Screen27 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Screen27, and the global-var environment is named
     // Screen27-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN27));
+    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN27), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen27 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN27;
     // The queues are reset here, so a second run starts from empty lists.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -549,12 +549,12 @@ public class Screen27 extends Form implements Runnable {
     // In the REPL every component is created and registered right away;
     // otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "OralPathologyReadyReckoner", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Infections", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN27, ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN27, APP_NAME, "OralPathologyReadyReckoner", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN27, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN27, SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN27, TITLE, "Infections", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN27, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
       // Wrapping the form's properties in a Promise means they are evaluated once, when $define
       // forces the promise.
@@ -562,234 +562,234 @@ public class Screen27 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, LABEL1_REPL_TYPE, LABEL1, lambda$Fn3), $result);
     } else {
       // The REPL thunk and the queued thunk are separate methods with the same property settings.
       // An edit to one has to be made to the other as well.
-      addToComponents(Lit0, Lit28, Lit14, lambda$Fn4);
+      addToComponents(SCREEN27, LABEL1_TYPE, LABEL1, lambda$Fn4);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit31, Lit30, lambda$Fn6);
+      addToComponents(SCREEN27, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
     }
     ButtonINDEX = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The parent here is HorizontalArrangement1 (Lit30), so this entry must stay after that
+      // The parent here is HORIZONTAL_ARRANGEMENT1, so this entry must stay after that
       // container's entry.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit32, Lit33, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit30, Lit37, Lit33, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound as ButtonINDEX$Click, the name that lookupHandler builds from the
       // component and event names.
-      runtime.addToCurrentFormEnvironment(Lit39, ButtonINDEX$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_INDEX_CLICK, ButtonINDEX$Click);
     } else {
-      addToFormEnvironment(Lit39, ButtonINDEX$Click);
+      addToFormEnvironment(BUTTON_INDEX_CLICK, ButtonINDEX$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonINDEX", "Click");
     } else {
       // The (component . event) pair is registered with the dispatcher in $define.
-      addToEvents(Lit33, Lit40);
+      addToEvents(BUTTON_INDEX, CLICK);
     }
     ButtonNEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit41, Lit42, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit30, Lit46, Lit42, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, ButtonNEXT$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_NEXT_CLICK, ButtonNEXT$Click);
     } else {
-      addToFormEnvironment(Lit48, ButtonNEXT$Click);
+      addToFormEnvironment(BUTTON_NEXT_CLICK, ButtonNEXT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonNEXT", "Click");
     } else {
-      addToEvents(Lit42, Lit40);
+      addToEvents(BUTTON_NEXT, CLICK);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, LABEL2_REPL_TYPE, LABEL2, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit55, Lit50, lambda$Fn12);
+      addToComponents(SCREEN27, LABEL2_TYPE, LABEL2, lambda$Fn12);
     }
     ButtonCLICKHEREFORPDF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit57, lambda$Fn14);
+      addToComponents(SCREEN27, BUTTON_PDF_TYPE, BUTTON_PDF, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, ButtonCLICKHEREFORPDF$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_PDF_CLICK, ButtonCLICKHEREFORPDF$Click);
     } else {
-      addToFormEnvironment(Lit63, ButtonCLICKHEREFORPDF$Click);
+      addToFormEnvironment(BUTTON_PDF_CLICK, ButtonCLICKHEREFORPDF$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonCLICKHEREFORPDF", "Click");
     } else {
-      addToEvents(Lit57, Lit40);
+      addToEvents(BUTTON_PDF, CLICK);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalScrollArrangement1 holds the image rows and the AUDIO buttons. Each image sits in
       // its own HorizontalArrangement, numbered 6 down to 2 in screen order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit67, Lit65, lambda$Fn16);
+      addToComponents(SCREEN27, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn16);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit65, Lit70, Lit69, lambda$Fn18);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn18);
     }
     ImageACTINO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit71, Lit72, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_ACTINO_REPL_TYPE, IMAGE_ACTINO, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit69, Lit74, Lit72, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_ACTINO_TYPE, IMAGE_ACTINO, lambda$Fn20);
     }
     ButtonAUDIOACTINO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit75, Lit76, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACTINO_REPL_TYPE, BUTTON_AUDIO_ACTINO, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit65, Lit79, Lit76, lambda$Fn22);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACTINO_TYPE, BUTTON_AUDIO_ACTINO, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, ButtonAUDIOACTINO$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_ACTINO_CLICK, ButtonAUDIOACTINO$Click);
     } else {
-      addToFormEnvironment(Lit86, ButtonAUDIOACTINO$Click);
+      addToFormEnvironment(BUTTON_AUDIO_ACTINO_CLICK, ButtonAUDIOACTINO$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonAUDIOACTINO", "Click");
     } else {
-      addToEvents(Lit76, Lit40);
+      addToEvents(BUTTON_AUDIO_ACTINO, CLICK);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit65, Lit89, Lit88, lambda$Fn24);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn24);
     }
     ImageTB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit90, Lit91, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_TB_REPL_TYPE, IMAGE_TB, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit88, Lit92, Lit91, lambda$Fn26);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_TB_TYPE, IMAGE_TB, lambda$Fn26);
     }
     ButtonAUDIOTB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit93, Lit94, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_TB_REPL_TYPE, BUTTON_AUDIO_TB, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit65, Lit97, Lit94, lambda$Fn28);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_TB_TYPE, BUTTON_AUDIO_TB, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, ButtonAUDIOTB$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_TB_CLICK, ButtonAUDIOTB$Click);
     } else {
-      addToFormEnvironment(Lit100, ButtonAUDIOTB$Click);
+      addToFormEnvironment(BUTTON_AUDIO_TB_CLICK, ButtonAUDIOTB$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonAUDIOTB", "Click");
     } else {
-      addToEvents(Lit94, Lit40);
+      addToEvents(BUTTON_AUDIO_TB, CLICK);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit101, Lit102, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit65, Lit103, Lit102, lambda$Fn30);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn30);
     }
     ImageHERSIMP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit105, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_HERSIMP_REPL_TYPE, IMAGE_HERSIMP, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit102, Lit106, Lit105, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_HERSIMP_TYPE, IMAGE_HERSIMP, lambda$Fn32);
     }
     ButtonAUDIOHERPSIMP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit107, Lit108, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_HERPSIMP_REPL_TYPE, BUTTON_AUDIO_HERPSIMP, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit65, Lit111, Lit108, lambda$Fn34);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_HERPSIMP_TYPE, BUTTON_AUDIO_HERPSIMP, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, ButtonAUDIOHERPSIMP$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_HERPSIMP_CLICK, ButtonAUDIOHERPSIMP$Click);
     } else {
-      addToFormEnvironment(Lit114, ButtonAUDIOHERPSIMP$Click);
+      addToFormEnvironment(BUTTON_AUDIO_HERPSIMP_CLICK, ButtonAUDIOHERPSIMP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonAUDIOHERPSIMP", "Click");
     } else {
-      addToEvents(Lit108, Lit40);
+      addToEvents(BUTTON_AUDIO_HERPSIMP, CLICK);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit115, Lit116, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit65, Lit117, Lit116, lambda$Fn36);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn36);
     }
     ImageCAND = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_CAND_REPL_TYPE, IMAGE_CAND, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit116, Lit120, Lit119, lambda$Fn38);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_CAND_TYPE, IMAGE_CAND, lambda$Fn38);
     }
     ButtonAUDIOCAND = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit121, Lit122, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CAND_REPL_TYPE, BUTTON_AUDIO_CAND, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit65, Lit125, Lit122, lambda$Fn40);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CAND_TYPE, BUTTON_AUDIO_CAND, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit128, ButtonAUDIOCAND$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_CAND_CLICK, ButtonAUDIOCAND$Click);
     } else {
-      addToFormEnvironment(Lit128, ButtonAUDIOCAND$Click);
+      addToFormEnvironment(BUTTON_AUDIO_CAND_CLICK, ButtonAUDIOCAND$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ButtonAUDIOCAND", "Click");
     } else {
-      addToEvents(Lit122, Lit40);
+      addToEvents(BUTTON_AUDIO_CAND, CLICK);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit129, Lit130, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit65, Lit131, Lit130, lambda$Fn42);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn42);
     }
     ImageCHRSINU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit132, Lit133, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CHRSINU_REPL_TYPE, IMAGE_CHRSINU, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit130, Lit134, Lit133, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CHRSINU_TYPE, IMAGE_CHRSINU, lambda$Fn44);
     }
     TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TextToSpeech1 has no property thunk. It is configured by the AUDIO click handlers instead.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit80, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, TEXT_TO_SPEECH1_REPL_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit80, Boolean.FALSE);
+      addToComponents(SCREEN27, TEXT_TO_SPEECH1_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
     }
     // Called after all queueing, so it sees the complete lists.
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "OralPathologyReadyReckoner", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Infections", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(SCREEN27, ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN27, APP_NAME, "OralPathologyReadyReckoner", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN27, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN27, SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN27, TITLE, "Infections", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SCREEN27, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -797,49 +797,49 @@ public class Screen27 extends Form implements Runnable {
    * for every lambda pair below.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit23, "Oral Pathology Ready Reckoner", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit25, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL_TYPEFACE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Oral Pathology Ready Reckoner", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit23, "Oral Pathology Ready Reckoner", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit25, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL_TYPEFACE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Oral Pathology Ready Reckoner", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit35, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit23, "INDEX", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, BACKGROUND_COLOR, BUTTON_INDEX_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_SIZE, BUTTON_INDEX_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT, "INDEX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, WIDTH, BUTTON_INDEX_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit35, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit23, "INDEX", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, BACKGROUND_COLOR, BUTTON_INDEX_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_SIZE, BUTTON_INDEX_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT, "INDEX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, WIDTH, BUTTON_INDEX_WIDTH, TYPE_NUMBER);
   }
 
   public Object ButtonINDEX$Click() throws Throwable {
@@ -848,122 +848,122 @@ public class Screen27 extends Form implements Runnable {
     runtime.setThisForm();
     // Screen2 must name a screen in the project, since the name is only checked when the screen is
     // opened.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit38,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON_INDEX_CLICK_LOCATION,
         "open another screen");
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit15, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, "NEXT", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, BACKGROUND_COLOR, BUTTON_NEXT_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_SIZE, BUTTON_NEXT_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT, "NEXT", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, WIDTH, BUTTON_NEXT_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit15, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, "NEXT", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, BACKGROUND_COLOR, BUTTON_NEXT_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_SIZE, BUTTON_NEXT_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT, "NEXT", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, WIDTH, BUTTON_NEXT_WIDTH, TYPE_NUMBER);
   }
 
   public Object ButtonNEXT$Click() throws Throwable {
     runtime.setThisForm();
-    // NEXT opens Screen29. The name is coerced as text by Lit47.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), Lit47,
+    // NEXT opens Screen29. The name is coerced as text by BUTTON_NEXT_CLICK_LOCATION.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), BUTTON_NEXT_CLICK_LOCATION,
         "open another screen");
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit15, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "INFECTIONS OF ORAL CAVITY", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "INFECTIONS OF ORAL CAVITY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit15, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "INFECTIONS OF ORAL CAVITY", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "INFECTIONS OF ORAL CAVITY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit15, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "CLICK HERE FOR PDF", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, BACKGROUND_COLOR, BUTTON_PDF_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_SIZE, BUTTON_PDF_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT, "CLICK HERE FOR PDF", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_COLOR, BUTTON_PDF_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PDF, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit15, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "CLICK HERE FOR PDF", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, BACKGROUND_COLOR, BUTTON_PDF_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_SIZE, BUTTON_PDF_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT, "CLICK HERE FOR PDF", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_COLOR, BUTTON_PDF_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PDF, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   public Object ButtonCLICKHEREFORPDF$Click() throws Throwable {
     runtime.setThisForm();
     // The PDF button opens Screen28.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), Lit62,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), BUTTON_PDF_CLICK_LOCATION,
         "open another screen");
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit27, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit27, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, "Imageactino.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_ACTINO, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_ACTINO, PICTURE, "Imageactino.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_ACTINO, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, "Imageactino.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_ACTINO, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_ACTINO, PICTURE, "Imageactino.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_ACTINO, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit15, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit78, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, BACKGROUND_COLOR, BUTTON_AUDIO_ACTINO_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, FONT_SIZE, BUTTON_AUDIO_ACTINO_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit15, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit78, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, BACKGROUND_COLOR, BUTTON_AUDIO_ACTINO_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, FONT_SIZE, BUTTON_AUDIO_ACTINO_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ACTINO, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   /**
@@ -972,162 +972,163 @@ public class Screen27 extends Form implements Runnable {
    */
   public Object ButtonAUDIOACTINO$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "IND", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit5);
-    // The single argument to Speak is coerced to text according to Lit85.
-    return runtime.callComponentMethod(Lit80, Lit84,
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, ACTINO_SPEECH_RATE, TYPE_NUMBER);
+    // The single argument to Speak is coerced to text according to
+    // BUTTON_AUDIO_ACTINO_CLICK_LOCATION.
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK,
         LList.list1("The above picture is of Actinomycosis. Actinomyces israelii is the main causative organism. It may either be acute or chronic. The infections show suppurations, which, liberate large yellow flecks, that contain colonies of bacteria and are known as sulfur granules. Cerwhyicofacial region is most commonly affected. The lesion shows peripheral fibrosis surrounding chronically inflamed granulation tissue. This granulation tissue encloses large collections of polymorphonuclear leukocytes and colonies of organisms.  These colonies consist of club shaped filaments radiating outwards. The central core stains basophilic and the peripheral portion is eosinophilic. Treatment and Prognosis is as follows. High doses of antibiotics in association with abscess drainage and excision of sinus tracts are advocated. "),
-        Lit85);
+        BUTTON_AUDIO_ACTINO_CLICK_LOCATION);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit73, "ImageTb.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_TB, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_TB, PICTURE, "ImageTb.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_TB, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit73, "ImageTb.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_TB, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_TB, PICTURE, "ImageTb.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_TB, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit15, Lit95, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit96, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, BACKGROUND_COLOR, BUTTON_AUDIO_TB_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, FONT_SIZE, BUTTON_AUDIO_TB_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit15, Lit95, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit96, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, BACKGROUND_COLOR, BUTTON_AUDIO_TB_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, FONT_SIZE, BUTTON_AUDIO_TB_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_TB, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   public Object ButtonAUDIOTB$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "IND", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit98, Lit5);
-    return runtime.callComponentMethod(Lit80, Lit84,
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, TB_SPEECH_RATE, TYPE_NUMBER);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK,
         LList.list1("The above picture is of Tuberculosis. It is a bacterial infection caused by Mycobacterium tuberculosis. The infection shows granulomas that are circumscribed collections of,  epithelioid histiocytes, lymphocytes and     multinucleated giant cells,   often with central kesheeous necrosis.      The giant cells contain numerous nuclei arranged in a horse shoe shape towards the periphery.  These are known as Langhans giant cells. "),
-        Lit99);
+        BUTTON_AUDIO_TB_CLICK_LOCATION);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit73, "Imageherpes.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_HERSIMP, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_HERSIMP, PICTURE, "Imageherpes.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_HERSIMP, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit73, "Imageherpes.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_HERSIMP, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_HERSIMP, PICTURE, "Imageherpes.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_HERSIMP, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit15, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Lit110, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, BACKGROUND_COLOR, BUTTON_AUDIO_HERPSIMP_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, FONT_SIZE, BUTTON_AUDIO_HERPSIMP_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit15, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Lit110, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, BACKGROUND_COLOR, BUTTON_AUDIO_HERPSIMP_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, FONT_SIZE, BUTTON_AUDIO_HERPSIMP_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_HERPSIMP, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   public Object ButtonAUDIOHERPSIMP$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "IND", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit112, Lit5);
-    return runtime.callComponentMethod(Lit80, Lit84,
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, HERPSIMP_SPEECH_RATE, TYPE_NUMBER);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK,
         LList.list1("The above description is of Herpes simplex infection.      Herpes Simplex Virus infected epithelial cells exhibit acantholysis,       nuclear clearing     and     nuclear enlargement. This is termed as     ballooning degeneration.        Acantholysis results in free floating epithelial cells in an intraepithelial vesicle. These are known as Zank cells. Nucleolar fragmentation occurs with a condensation of chromatin around the periphery of the nucleus. Multinucleated epithelial cells are formed by fusion between adjacent cells.     Intercellular edema develops and leads to the formation of an intraepithelial vesicle.          Vesicles in the oral cavity rupture rapidly and get infiltrated by inflammatory cells.        Soon after their rupture, a fibrinopurulent membrane covers the lesion.    Zank cells      are seen in the exudate or at the edges of ulceration.  Treatment is as follows.    Symptomatic treatment is given.     Anti-viral drugs such as Acyclovir also have been used with success. "),
-        Lit113);
+        BUTTON_AUDIO_HERPSIMP_CLICK_LOCATION);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit73, "Imagecandi.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CAND, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CAND, PICTURE, "Imagecandi.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_CAND, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit73, "Imagecandi.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CAND, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CAND, PICTURE, "Imagecandi.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_CAND, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit15, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, BACKGROUND_COLOR, BUTTON_AUDIO_CAND_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, FONT_SIZE, BUTTON_AUDIO_CAND_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit15, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit23, "AUDIO", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, BACKGROUND_COLOR, BUTTON_AUDIO_CAND_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, FONT_SIZE, BUTTON_AUDIO_CAND_FONT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CAND, TEXT, "AUDIO", TYPE_TEXT);
   }
 
   public Object ButtonAUDIOCAND$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "IND", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit126, Lit5);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, CAND_SPEECH_RATE, TYPE_NUMBER);
     // The spaced-out words and repeated blanks in the spoken texts are passed to Speak unchanged.
-    return runtime.callComponentMethod(Lit80, Lit84,
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK,
         LList.list1("This description is of Candidiasis.      It is caused by Candida albicans. Per iodic Acid Schiff stain is employed to identify candida hyphae.       They are seen as bright-magenta. The hyphae measure 2 \u00b5m in diameter, vary in their length, and may show branching. Squamous epithelial and infla matory cells are seen secondary to hyphae. Histopathologically, following features are seen. Number 1   Increased parakeratin layer. Number 2   Elongation of the epithelial rete ridges. Number 3   Chronic infla matory cell infiltrate. Number 4   Small collections of neutrophils (microabscesses) are often identified in the parakeratin layer. Number 5   Candidal hyphae are embedded in the parakeratin layer. Treatment. Nystatin, Amphotericin B, Imidazole Agents and Triazoles are commonly used. "),
-        Lit127);
+        BUTTON_AUDIO_CAND_CLICK_LOCATION);
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit73, "Imagesinu.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CHRSINU, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CHRSINU, PICTURE, "Imagesinu.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_CHRSINU, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit66, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit73, "Imagesinu.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CHRSINU, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE_CHRSINU, PICTURE, "Imagesinu.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_CHRSINU, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   public String getSimpleName(Object object) {
@@ -1213,7 +1214,7 @@ public class Screen27 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // The message is obtained by calling getMessage on ex through a Kawa named part.
-      Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The title is the YailRuntimeError's error type, otherwise "Runtime Error". The dialog
       // button is labelled End Application.
       RuntimeErrorAlert.alert(this, messageObject == null ? null : messageObject.toString(),
@@ -1329,9 +1330,9 @@ public class Screen27 extends Form implements Runnable {
       }
       // Screen27 was cleared in run and points to this form only from here on.
       Screen27 = this;
-      // The form is bound under its own name so that components whose container is Lit0 find it in
-      // the creation loop.
-      addToFormEnvironment(Lit0, this);
+      // The form is bound under its own name so that components whose container is SCREEN27 find it
+      // in the creation loop.
+      addToFormEnvironment(SCREEN27, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is never reversed, so events are registered in the reverse of their
@@ -1357,7 +1358,7 @@ public class Screen27 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after components was captured and is the only global var queued in this
         // class. It is created in the global-var loop before any property thunk runs.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         Pair thunkPair;
         // The form's own property thunk, queued as a Promise in run, is forced before any
         // component exists. So form properties such as Title and Sizing are applied first.
@@ -1523,40 +1524,40 @@ public class Screen27 extends Form implements Runnable {
     Screen27$frame frame = new Screen27$frame();
     // The frame runs every ModuleMethod body against this form instance.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit137;
+    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
     // The last argument packs the arity as (max << 12) | min. 4097 is 1<<12 | 1, exactly one
     // argument. 8194 means exactly two. 8193 means one or two, matching the optional default of
     // lookupInFormEnvironment. 16388 means exactly four, and 0 means none.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit138;
+    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit139;
+    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit140;
+    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit141;
+    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
     // Selector 6 is skipped. Selectors only need to be unique within this frame, since the
     // selector is what tells the frame which body to run.
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit142;
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit143;
+    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit144;
+    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit145;
+    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit146;
+    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit147;
+    SimpleSymbol sendErrorSymbol = SEND_ERROR;
     send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit148;
+    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit149;
+    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit150;
+    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // The source-location property only labels this method in diagnostics.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
@@ -1570,17 +1571,17 @@ public class Screen27 extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol buttonIndexClickSymbol = Lit39;
+    SimpleSymbol buttonIndexClickSymbol = BUTTON_INDEX_CLICK;
     ButtonINDEX$Click = new ModuleMethod(frame, 27, buttonIndexClickSymbol, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol buttonNextClickSymbol = Lit48;
+    SimpleSymbol buttonNextClickSymbol = BUTTON_NEXT_CLICK;
     ButtonNEXT$Click = new ModuleMethod(frame, 30, buttonNextClickSymbol, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol buttonPdfClickSymbol = Lit63;
+    SimpleSymbol buttonPdfClickSymbol = BUTTON_PDF_CLICK;
     ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, buttonPdfClickSymbol, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
@@ -1590,7 +1591,7 @@ public class Screen27 extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol buttonAudioActinoClickSymbol = Lit86;
+    SimpleSymbol buttonAudioActinoClickSymbol = BUTTON_AUDIO_ACTINO_CLICK;
     ButtonAUDIOACTINO$Click = new ModuleMethod(frame, 44, buttonAudioActinoClickSymbol, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
@@ -1598,7 +1599,7 @@ public class Screen27 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol buttonAudioTbClickSymbol = Lit100;
+    SimpleSymbol buttonAudioTbClickSymbol = BUTTON_AUDIO_TB_CLICK;
     ButtonAUDIOTB$Click = new ModuleMethod(frame, 51, buttonAudioTbClickSymbol, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
@@ -1606,7 +1607,7 @@ public class Screen27 extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol buttonAudioHerpSimpClickSymbol = Lit114;
+    SimpleSymbol buttonAudioHerpSimpClickSymbol = BUTTON_AUDIO_HERPSIMP_CLICK;
     ButtonAUDIOHERPSIMP$Click = new ModuleMethod(frame, 58, buttonAudioHerpSimpClickSymbol, 0);
     lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
@@ -1614,7 +1615,7 @@ public class Screen27 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol buttonAudioCandClickSymbol = Lit128;
+    SimpleSymbol buttonAudioCandClickSymbol = BUTTON_AUDIO_CAND_CLICK;
     ButtonAUDIOCAND$Click = new ModuleMethod(frame, 65, buttonAudioCandClickSymbol, 0);
     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
