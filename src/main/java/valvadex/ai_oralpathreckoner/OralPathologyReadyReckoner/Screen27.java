@@ -61,50 +61,50 @@ public class Screen27 extends Form implements Runnable {
    * This is set to the live form in $define and cleared at the start of run.
    */
   public static Screen27 Screen27;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod buttonNextThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod buttonPdfReplThunk = null;
+  static ModuleMethod buttonPdfThunk = null;
+  static ModuleMethod scrollArrangementReplThunk = null;
+  static ModuleMethod scrollArrangementThunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod imageActinoReplThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod imageActinoThunk = null;
+  static ModuleMethod buttonAudioActinoReplThunk = null;
+  static ModuleMethod buttonAudioActinoThunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod imageTbReplThunk = null;
+  static ModuleMethod imageTbThunk = null;
+  static ModuleMethod buttonAudioTbReplThunk = null;
+  static ModuleMethod buttonAudioTbThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod imageHerSimpReplThunk = null;
+  static ModuleMethod imageHerSimpThunk = null;
+  static ModuleMethod buttonAudioHerpSimpReplThunk = null;
+  static ModuleMethod buttonAudioHerpSimpThunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod imageCandReplThunk = null;
+  static ModuleMethod imageCandThunk = null;
+  static ModuleMethod buttonAudioCandReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod buttonAudioCandThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod imageChrSinuReplThunk = null;
+  static ModuleMethod imageChrSinuThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod buttonIndexReplThunk = null;
+  static ModuleMethod buttonIndexThunk = null;
+  static ModuleMethod buttonNextReplThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -558,29 +558,29 @@ public class Screen27 extends Form implements Runnable {
     } else {
       // Wrapping the form's properties in a Promise means they are evaluated once, when $define
       // forces the promise.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, LABEL1_REPL_TYPE, LABEL1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, LABEL1_REPL_TYPE, LABEL1, label1ReplThunk), $result);
     } else {
       // The REPL thunk and the queued thunk are separate methods with the same property settings.
       // An edit to one has to be made to the other as well.
-      addToComponents(SCREEN27, LABEL1_TYPE, LABEL1, lambda$Fn4);
+      addToComponents(SCREEN27, LABEL1_TYPE, LABEL1, label1Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN27, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+      addToComponents(SCREEN27, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     ButtonINDEX = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent here is HORIZONTAL_ARRANGEMENT1, so this entry must stay after that
       // container's entry.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, buttonIndexReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, buttonIndexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound as ButtonINDEX$Click, the name that lookupHandler builds from the
@@ -598,9 +598,9 @@ public class Screen27 extends Form implements Runnable {
     }
     ButtonNEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, buttonNextReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, buttonNextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_NEXT_CLICK, ButtonNEXT$Click);
@@ -615,15 +615,15 @@ public class Screen27 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, LABEL2_REPL_TYPE, LABEL2, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, LABEL2_REPL_TYPE, LABEL2, label2ReplThunk), $result);
     } else {
-      addToComponents(SCREEN27, LABEL2_TYPE, LABEL2, lambda$Fn12);
+      addToComponents(SCREEN27, LABEL2_TYPE, LABEL2, label2Thunk);
     }
     ButtonCLICKHEREFORPDF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, buttonPdfReplThunk), $result);
     } else {
-      addToComponents(SCREEN27, BUTTON_PDF_TYPE, BUTTON_PDF, lambda$Fn14);
+      addToComponents(SCREEN27, BUTTON_PDF_TYPE, BUTTON_PDF, buttonPdfThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_PDF_CLICK, ButtonCLICKHEREFORPDF$Click);
@@ -640,27 +640,27 @@ public class Screen27 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalScrollArrangement1 holds the image rows and the AUDIO buttons. Each image sits in
       // its own HorizontalArrangement, numbered 6 down to 2 in screen order.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN27, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, scrollArrangementReplThunk), $result);
     } else {
-      addToComponents(SCREEN27, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn16);
+      addToComponents(SCREEN27, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, scrollArrangementThunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn18);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
     }
     ImageACTINO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_ACTINO_REPL_TYPE, IMAGE_ACTINO, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_ACTINO_REPL_TYPE, IMAGE_ACTINO, imageActinoReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_ACTINO_TYPE, IMAGE_ACTINO, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_ACTINO_TYPE, IMAGE_ACTINO, imageActinoThunk);
     }
     ButtonAUDIOACTINO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACTINO_REPL_TYPE, BUTTON_AUDIO_ACTINO, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACTINO_REPL_TYPE, BUTTON_AUDIO_ACTINO, buttonAudioActinoReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACTINO_TYPE, BUTTON_AUDIO_ACTINO, lambda$Fn22);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ACTINO_TYPE, BUTTON_AUDIO_ACTINO, buttonAudioActinoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_ACTINO_CLICK, ButtonAUDIOACTINO$Click);
@@ -675,21 +675,21 @@ public class Screen27 extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn24);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
     }
     ImageTB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_TB_REPL_TYPE, IMAGE_TB, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_TB_REPL_TYPE, IMAGE_TB, imageTbReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_TB_TYPE, IMAGE_TB, lambda$Fn26);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_TB_TYPE, IMAGE_TB, imageTbThunk);
     }
     ButtonAUDIOTB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_TB_REPL_TYPE, BUTTON_AUDIO_TB, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_TB_REPL_TYPE, BUTTON_AUDIO_TB, buttonAudioTbReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_TB_TYPE, BUTTON_AUDIO_TB, lambda$Fn28);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_TB_TYPE, BUTTON_AUDIO_TB, buttonAudioTbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_TB_CLICK, ButtonAUDIOTB$Click);
@@ -704,21 +704,21 @@ public class Screen27 extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn30);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     ImageHERSIMP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_HERSIMP_REPL_TYPE, IMAGE_HERSIMP, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_HERSIMP_REPL_TYPE, IMAGE_HERSIMP, imageHerSimpReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_HERSIMP_TYPE, IMAGE_HERSIMP, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_HERSIMP_TYPE, IMAGE_HERSIMP, imageHerSimpThunk);
     }
     ButtonAUDIOHERPSIMP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_HERPSIMP_REPL_TYPE, BUTTON_AUDIO_HERPSIMP, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_HERPSIMP_REPL_TYPE, BUTTON_AUDIO_HERPSIMP, buttonAudioHerpSimpReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_HERPSIMP_TYPE, BUTTON_AUDIO_HERPSIMP, lambda$Fn34);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_HERPSIMP_TYPE, BUTTON_AUDIO_HERPSIMP, buttonAudioHerpSimpThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_HERPSIMP_CLICK, ButtonAUDIOHERPSIMP$Click);
@@ -733,21 +733,21 @@ public class Screen27 extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn36);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     ImageCAND = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_CAND_REPL_TYPE, IMAGE_CAND, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_CAND_REPL_TYPE, IMAGE_CAND, imageCandReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_CAND_TYPE, IMAGE_CAND, lambda$Fn38);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_CAND_TYPE, IMAGE_CAND, imageCandThunk);
     }
     ButtonAUDIOCAND = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CAND_REPL_TYPE, BUTTON_AUDIO_CAND, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CAND_REPL_TYPE, BUTTON_AUDIO_CAND, buttonAudioCandReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CAND_TYPE, BUTTON_AUDIO_CAND, lambda$Fn40);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CAND_TYPE, BUTTON_AUDIO_CAND, buttonAudioCandThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_CAND_CLICK, ButtonAUDIOCAND$Click);
@@ -762,15 +762,15 @@ public class Screen27 extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn42);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     ImageCHRSINU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CHRSINU_REPL_TYPE, IMAGE_CHRSINU, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CHRSINU_REPL_TYPE, IMAGE_CHRSINU, imageChrSinuReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CHRSINU_TYPE, IMAGE_CHRSINU, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CHRSINU_TYPE, IMAGE_CHRSINU, imageChrSinuThunk);
     }
     TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1358,7 +1358,7 @@ public class Screen27 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after components was captured and is the only global var queued in this
         // class. It is created in the global-var loop before any property thunk runs.
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         // The form's own property thunk, queued as a Promise in run, is forced before any
         // component exists. So form properties such as Title and Sizing are applied first.
@@ -1562,65 +1562,65 @@ public class Screen27 extends Form implements Runnable {
     // The source-location property only labels this method in diagnostics.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+    buttonIndexReplThunk = new ModuleMethod(frame, 25, null, 0);
+    buttonIndexThunk = new ModuleMethod(frame, 26, null, 0);
     SimpleSymbol buttonIndexClickSymbol = BUTTON_INDEX_CLICK;
     ButtonINDEX$Click = new ModuleMethod(frame, 27, buttonIndexClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    buttonNextReplThunk = new ModuleMethod(frame, 28, null, 0);
+    buttonNextThunk = new ModuleMethod(frame, 29, null, 0);
     SimpleSymbol buttonNextClickSymbol = BUTTON_NEXT_CLICK;
     ButtonNEXT$Click = new ModuleMethod(frame, 30, buttonNextClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label2Thunk = new ModuleMethod(frame, 32, null, 0);
+    buttonPdfReplThunk = new ModuleMethod(frame, 33, null, 0);
+    buttonPdfThunk = new ModuleMethod(frame, 34, null, 0);
     SimpleSymbol buttonPdfClickSymbol = BUTTON_PDF_CLICK;
     ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, buttonPdfClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    scrollArrangementReplThunk = new ModuleMethod(frame, 36, null, 0);
+    scrollArrangementThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 39, null, 0);
+    imageActinoReplThunk = new ModuleMethod(frame, 40, null, 0);
+    imageActinoThunk = new ModuleMethod(frame, 41, null, 0);
+    buttonAudioActinoReplThunk = new ModuleMethod(frame, 42, null, 0);
+    buttonAudioActinoThunk = new ModuleMethod(frame, 43, null, 0);
     SimpleSymbol buttonAudioActinoClickSymbol = BUTTON_AUDIO_ACTINO_CLICK;
     ButtonAUDIOACTINO$Click = new ModuleMethod(frame, 44, buttonAudioActinoClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 46, null, 0);
+    imageTbReplThunk = new ModuleMethod(frame, 47, null, 0);
+    imageTbThunk = new ModuleMethod(frame, 48, null, 0);
+    buttonAudioTbReplThunk = new ModuleMethod(frame, 49, null, 0);
+    buttonAudioTbThunk = new ModuleMethod(frame, 50, null, 0);
     SimpleSymbol buttonAudioTbClickSymbol = BUTTON_AUDIO_TB_CLICK;
     ButtonAUDIOTB$Click = new ModuleMethod(frame, 51, buttonAudioTbClickSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 53, null, 0);
+    imageHerSimpReplThunk = new ModuleMethod(frame, 54, null, 0);
+    imageHerSimpThunk = new ModuleMethod(frame, 55, null, 0);
+    buttonAudioHerpSimpReplThunk = new ModuleMethod(frame, 56, null, 0);
+    buttonAudioHerpSimpThunk = new ModuleMethod(frame, 57, null, 0);
     SimpleSymbol buttonAudioHerpSimpClickSymbol = BUTTON_AUDIO_HERPSIMP_CLICK;
     ButtonAUDIOHERPSIMP$Click = new ModuleMethod(frame, 58, buttonAudioHerpSimpClickSymbol, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 60, null, 0);
+    imageCandReplThunk = new ModuleMethod(frame, 61, null, 0);
+    imageCandThunk = new ModuleMethod(frame, 62, null, 0);
+    buttonAudioCandReplThunk = new ModuleMethod(frame, 63, null, 0);
+    buttonAudioCandThunk = new ModuleMethod(frame, 64, null, 0);
     SimpleSymbol buttonAudioCandClickSymbol = BUTTON_AUDIO_CAND_CLICK;
     ButtonAUDIOCAND$Click = new ModuleMethod(frame, 65, buttonAudioCandClickSymbol, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 67, null, 0);
+    imageChrSinuReplThunk = new ModuleMethod(frame, 68, null, 0);
+    imageChrSinuThunk = new ModuleMethod(frame, 69, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
