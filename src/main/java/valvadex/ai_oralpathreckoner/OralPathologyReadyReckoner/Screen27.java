@@ -520,8 +520,8 @@ public class Screen27 extends Form implements Runnable {
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN27 = (SimpleSymbol) new SimpleSymbol("Screen27").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -536,8 +536,8 @@ public class Screen27 extends Form implements Runnable {
     // The form environment is named Screen27, and the global-var environment is named
     // Screen27-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN27));
-    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN27), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN27), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen27 = null;
     form$Mnname$Mnsymbol = SCREEN27;
     // The queues are reset here, so a second run starts from empty lists.
@@ -1157,18 +1157,18 @@ public class Screen27 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
+    int nullFlag;
     if (form$Mnenvironment == null) {
-      i = 1;
+      nullFlag = 1;
     } else {
-      i = 0;
+      nullFlag = 0;
     }
-    // i ends up odd only when the environment exists
-    i++;
-    boolean x = (i & 1) != 0;
+    // nullFlag ends up odd only when the environment exists
+    nullFlag++;
+    boolean hasEnvironment = (nullFlag & 1) != 0;
     // The default is returned when the environment is null or the name is unbound. The
     // one-argument overload passes FALSE as the default.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1220,8 +1220,8 @@ public class Screen27 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, messageObject == null ? null : messageObject.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1242,17 +1242,17 @@ public class Screen27 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
+          boolean isForm;
           if (this == componentObject) {
-            x = true;
+            isForm = true;
           } else {
-            x = false;
+            isForm = false;
           }
           // When the event came from this form itself and is PermissionNeeded, the failure goes to
           // processException. Every other case goes to PermissionDenied, including any component
           // other than this form. So a failure inside the form's own PermissionNeeded handler
           // shows as a runtime error and is not routed back into permission handling.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1277,7 +1277,7 @@ public class Screen27 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
+    boolean isForm = true;
     // For example, a Button Click becomes any$Button$Click. Nothing in this class binds an any$
     // name, so the lookup returns FALSE and no handler runs.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1294,11 +1294,11 @@ public class Screen27 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this != componentObject) {
-          x = false;
+          isForm = false;
         }
-        // Same rule as dispatchEvent. x stays true only when the form itself raised the event, so
-        // only the form's own PermissionNeeded failure reaches processException.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        // Same rule as dispatchEvent. isForm stays true only when the form itself raised the event,
+        // so only the form's own PermissionNeeded failure reaches processException.
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1337,12 +1337,12 @@ public class Screen27 extends Form implements Runnable {
       Pair eventPair;
       // events$Mnto$Mnregister is never reversed, so events are registered in the reverse of their
       // declaration order.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) o;
-          o = eventPair;
+          eventPair = (Pair) rest;
+          rest = eventPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -1362,24 +1362,24 @@ public class Screen27 extends Form implements Runnable {
         Pair thunkPair;
         // The form's own property thunk, queued as a Promise in run, is forced before any
         // component exists. So form properties such as Title and Sizing are applied first.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) o;
-            o = thunkPair;
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
         // Create every component inside its container and bind it to its field.
         LList component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
           try {
-            descriptorPair = (Pair) o;
-            o = descriptorPair;
+            descriptorPair = (Pair) rest;
+            rest = descriptorPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1413,12 +1413,12 @@ public class Screen27 extends Form implements Runnable {
         }
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) o;
-            o = varPair;
+            varPair = (Pair) rest;
+            rest = varPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1436,12 +1436,12 @@ public class Screen27 extends Form implements Runnable {
         // vars are set, so a thunk may refer to any component by name.
         component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) o;
-            o = initPair;
+            initPair = (Pair) rest;
+            rest = initPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1452,12 +1452,12 @@ public class Screen27 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) o;
-            o = initializePair;
+            initializePair = (Pair) rest;
+            rest = initializePair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1470,8 +1470,8 @@ public class Screen27 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1484,16 +1484,16 @@ public class Screen27 extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
+        rest = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
