@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1333,11 +1332,10 @@ public class Screen27 extends Form implements Runnable {
       // The form is bound under its own name so that components whose container is SCREEN27 find it
       // in the creation loop.
       addToFormEnvironment(SCREEN27, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is never reversed, so events are registered in the reverse of their
       // declaration order.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
           rest = eventPair;
@@ -1481,8 +1479,6 @@ public class Screen27 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1505,7 +1501,7 @@ public class Screen27 extends Form implements Runnable {
       // strings are appended.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1524,41 +1520,27 @@ public class Screen27 extends Form implements Runnable {
     Screen27$frame frame = new Screen27$frame();
     // The frame runs every ModuleMethod body against this form instance.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
     // The last argument packs the arity as (max << 12) | min. 4097 is 1<<12 | 1, exactly one
     // argument. 8194 means exactly two. 8193 means one or two, matching the optional default of
     // lookupInFormEnvironment. 16388 means exactly four, and 0 means none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     // Selector 6 is skipped. Selectors only need to be unique within this frame, since the
     // selector is what tells the frame which body to run.
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // The source-location property only labels this method in diagnostics.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
@@ -1571,18 +1553,15 @@ public class Screen27 extends Form implements Runnable {
     horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
     buttonIndexReplThunk = new ModuleMethod(frame, 25, null, 0);
     buttonIndexThunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol buttonIndexClickSymbol = BUTTON_INDEX_CLICK;
-    ButtonINDEX$Click = new ModuleMethod(frame, 27, buttonIndexClickSymbol, 0);
+    ButtonINDEX$Click = new ModuleMethod(frame, 27, BUTTON_INDEX_CLICK, 0);
     buttonNextReplThunk = new ModuleMethod(frame, 28, null, 0);
     buttonNextThunk = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol buttonNextClickSymbol = BUTTON_NEXT_CLICK;
-    ButtonNEXT$Click = new ModuleMethod(frame, 30, buttonNextClickSymbol, 0);
+    ButtonNEXT$Click = new ModuleMethod(frame, 30, BUTTON_NEXT_CLICK, 0);
     label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
     label2Thunk = new ModuleMethod(frame, 32, null, 0);
     buttonPdfReplThunk = new ModuleMethod(frame, 33, null, 0);
     buttonPdfThunk = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol buttonPdfClickSymbol = BUTTON_PDF_CLICK;
-    ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, buttonPdfClickSymbol, 0);
+    ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, BUTTON_PDF_CLICK, 0);
     scrollArrangementReplThunk = new ModuleMethod(frame, 36, null, 0);
     scrollArrangementThunk = new ModuleMethod(frame, 37, null, 0);
     horizontalArrangement6ReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -1591,32 +1570,28 @@ public class Screen27 extends Form implements Runnable {
     imageActinoThunk = new ModuleMethod(frame, 41, null, 0);
     buttonAudioActinoReplThunk = new ModuleMethod(frame, 42, null, 0);
     buttonAudioActinoThunk = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol buttonAudioActinoClickSymbol = BUTTON_AUDIO_ACTINO_CLICK;
-    ButtonAUDIOACTINO$Click = new ModuleMethod(frame, 44, buttonAudioActinoClickSymbol, 0);
+    ButtonAUDIOACTINO$Click = new ModuleMethod(frame, 44, BUTTON_AUDIO_ACTINO_CLICK, 0);
     horizontalArrangement5ReplThunk = new ModuleMethod(frame, 45, null, 0);
     horizontalArrangement5Thunk = new ModuleMethod(frame, 46, null, 0);
     imageTbReplThunk = new ModuleMethod(frame, 47, null, 0);
     imageTbThunk = new ModuleMethod(frame, 48, null, 0);
     buttonAudioTbReplThunk = new ModuleMethod(frame, 49, null, 0);
     buttonAudioTbThunk = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol buttonAudioTbClickSymbol = BUTTON_AUDIO_TB_CLICK;
-    ButtonAUDIOTB$Click = new ModuleMethod(frame, 51, buttonAudioTbClickSymbol, 0);
+    ButtonAUDIOTB$Click = new ModuleMethod(frame, 51, BUTTON_AUDIO_TB_CLICK, 0);
     horizontalArrangement4ReplThunk = new ModuleMethod(frame, 52, null, 0);
     horizontalArrangement4Thunk = new ModuleMethod(frame, 53, null, 0);
     imageHerSimpReplThunk = new ModuleMethod(frame, 54, null, 0);
     imageHerSimpThunk = new ModuleMethod(frame, 55, null, 0);
     buttonAudioHerpSimpReplThunk = new ModuleMethod(frame, 56, null, 0);
     buttonAudioHerpSimpThunk = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol buttonAudioHerpSimpClickSymbol = BUTTON_AUDIO_HERPSIMP_CLICK;
-    ButtonAUDIOHERPSIMP$Click = new ModuleMethod(frame, 58, buttonAudioHerpSimpClickSymbol, 0);
+    ButtonAUDIOHERPSIMP$Click = new ModuleMethod(frame, 58, BUTTON_AUDIO_HERPSIMP_CLICK, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(frame, 59, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 60, null, 0);
     imageCandReplThunk = new ModuleMethod(frame, 61, null, 0);
     imageCandThunk = new ModuleMethod(frame, 62, null, 0);
     buttonAudioCandReplThunk = new ModuleMethod(frame, 63, null, 0);
     buttonAudioCandThunk = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol buttonAudioCandClickSymbol = BUTTON_AUDIO_CAND_CLICK;
-    ButtonAUDIOCAND$Click = new ModuleMethod(frame, 65, buttonAudioCandClickSymbol, 0);
+    ButtonAUDIOCAND$Click = new ModuleMethod(frame, 65, BUTTON_AUDIO_CAND_CLICK, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(frame, 66, null, 0);
     horizontalArrangement2Thunk = new ModuleMethod(frame, 67, null, 0);
     imageChrSinuReplThunk = new ModuleMethod(frame, 68, null, 0);
