@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1595,11 +1594,10 @@ public class Screen29 extends Form implements Runnable {
             // Top-level components find their container by looking up "Screen29".
             Screen29 = this;
             addToFormEnvironment(SCREEN29_SYM, this);
-            LList events = eventsToRegister;
             Pair eventPair;
             // Events are registered first. A non-list tail fails with WrongType instead of a
             // ClassCastException.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1742,8 +1740,6 @@ public class Screen29 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1766,7 +1762,7 @@ public class Screen29 extends Form implements Runnable {
             // back in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1792,38 +1788,24 @@ public class Screen29 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen29$frame frame = new Screen29$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME_SYM;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = 1 + 4096 * 2. The lookup accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT_SYM;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // The null-value thunk has no name and takes no arguments.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
@@ -1836,18 +1818,15 @@ public class Screen29 extends Form implements Runnable {
         horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
         buttonIndexReplThunk = new ModuleMethod(frame, 25, null, 0);
         buttonIndexInitThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol indexClickSymbol = INDEX_CLICK_SYM;
-        ButtonINDEX$Click = new ModuleMethod(frame, 27, indexClickSymbol, 0);
+        ButtonINDEX$Click = new ModuleMethod(frame, 27, INDEX_CLICK_SYM, 0);
         buttonNextReplThunk = new ModuleMethod(frame, 28, null, 0);
         buttonNextInitThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol nextClickSymbol = NEXT_CLICK_SYM;
-        ButtonNEXT$Click = new ModuleMethod(frame, 30, nextClickSymbol, 0);
+        ButtonNEXT$Click = new ModuleMethod(frame, 30, NEXT_CLICK_SYM, 0);
         label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
         label2InitThunk = new ModuleMethod(frame, 32, null, 0);
         buttonClickHereForPdfReplThunk = new ModuleMethod(frame, 33, null, 0);
         buttonClickHereForPdfInitThunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol clickHereForPdfClickSymbol = CLICKHEREFORPDF_CLICK_SYM;
-        ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, clickHereForPdfClickSymbol, 0);
+        ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, CLICKHEREFORPDF_CLICK_SYM, 0);
         verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 36, null, 0);
         verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 37, null, 0);
         horizontalArrangement8ReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -1856,8 +1835,7 @@ public class Screen29 extends Form implements Runnable {
         imageGingivalFibInitThunk = new ModuleMethod(frame, 41, null, 0);
         buttonAudioGingivalFibReplThunk = new ModuleMethod(frame, 42, null, 0);
         buttonAudioGingivalFibInitThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol gingivalFibClickSymbol = GINGIVALFIB_CLICK_SYM;
-        ButtonAUDIOGINGIVALFIB$Click = new ModuleMethod(frame, 44, gingivalFibClickSymbol, 0);
+        ButtonAUDIOGINGIVALFIB$Click = new ModuleMethod(frame, 44, GINGIVALFIB_CLICK_SYM, 0);
         horizontalArrangement7ReplThunk = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement7InitThunk = new ModuleMethod(frame, 46, null, 0);
         imageEpulisReplThunk = new ModuleMethod(frame, 47, null, 0);
@@ -1872,32 +1850,28 @@ public class Screen29 extends Form implements Runnable {
         imageEpulisOssiInitThunk = new ModuleMethod(frame, 56, null, 0);
         buttonAudioEpulisReplThunk = new ModuleMethod(frame, 57, null, 0);
         buttonAudioEpulisInitThunk = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol epulisClickSymbol = EPULIS_CLICK_SYM;
-        ButtonAUDIOEPULIS$Click = new ModuleMethod(frame, 59, epulisClickSymbol, 0);
+        ButtonAUDIOEPULIS$Click = new ModuleMethod(frame, 59, EPULIS_CLICK_SYM, 0);
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 60, null, 0);
         horizontalArrangement4InitThunk = new ModuleMethod(frame, 61, null, 0);
         imageGingiReplThunk = new ModuleMethod(frame, 62, null, 0);
         imageGingiInitThunk = new ModuleMethod(frame, 63, null, 0);
         buttonAudioGingiReplThunk = new ModuleMethod(frame, 64, null, 0);
         buttonAudioGingiInitThunk = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol gingiClickSymbol = GINGI_CLICK_SYM;
-        ButtonAUDIOGINGI$Click = new ModuleMethod(frame, 66, gingiClickSymbol, 0);
+        ButtonAUDIOGINGI$Click = new ModuleMethod(frame, 66, GINGI_CLICK_SYM, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement3InitThunk = new ModuleMethod(frame, 68, null, 0);
         imageCementiclesReplThunk = new ModuleMethod(frame, 69, null, 0);
         imageCementiclesInitThunk = new ModuleMethod(frame, 70, null, 0);
         buttonAudioCementiclesReplThunk = new ModuleMethod(frame, 71, null, 0);
         buttonAudioCementiclesInitThunk = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol cementiclesClickSymbol = CEMENTICLES_CLICK_SYM;
-        ButtonAUDIOCEMENTICLES$Click = new ModuleMethod(frame, 73, cementiclesClickSymbol, 0);
+        ButtonAUDIOCEMENTICLES$Click = new ModuleMethod(frame, 73, CEMENTICLES_CLICK_SYM, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 74, null, 0);
         horizontalArrangement2InitThunk = new ModuleMethod(frame, 75, null, 0);
         imageHypercemenReplThunk = new ModuleMethod(frame, 76, null, 0);
         imageHypercemenInitThunk = new ModuleMethod(frame, 77, null, 0);
         buttonAudioHypercemenReplThunk = new ModuleMethod(frame, 78, null, 0);
         buttonAudioHypercemenInitThunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol hypercemenClickSymbol = HYPERCEMEN_CLICK_SYM;
-        ButtonAUDIOHYPERCEMEN$Click = new ModuleMethod(frame, 80, hypercemenClickSymbol, 0);
+        ButtonAUDIOHYPERCEMEN$Click = new ModuleMethod(frame, 80, HYPERCEMEN_CLICK_SYM, 0);
     }
 
     /**
