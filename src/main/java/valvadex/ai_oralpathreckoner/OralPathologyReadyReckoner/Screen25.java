@@ -103,155 +103,155 @@ public class Screen25 extends Form implements Runnable {
     static ModuleMethod imageCementalInitThunk = null;
     static ModuleMethod buttonAudioCementalInitReplThunk = null;
     static ModuleMethod buttonAudioCementalInitThunk = null;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit131;
-    static final DFloNum Lit130;
-    static final FString Lit129;
-    static final DFloNum Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final PairWithPosition Lit117;
-    static final DFloNum Lit116;
-    static final FString Lit115;
-    static final DFloNum Lit114;
-    static final IntNum Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit97;
-    static final SimpleSymbol Lit96;
-    static final DFloNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final DFloNum Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final PairWithPosition Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final DFloNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final DFloNum Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final PairWithPosition Lit47;
-    static final FString Lit46;
-    static final IntNum Lit45;
-    static final DFloNum Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final PairWithPosition Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final DFloNum Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final FString Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final FString Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final DFloNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final FString Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final FString TEXT_TO_SPEECH1_TYPE;
+    static final FString TEXT_TO_SPEECH1_REPL_TYPE;
+    static final SimpleSymbol BUTTON_AUDIO_CEMENTAL_CLICK;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition BUTTON_AUDIO_CEMENTAL_CLICK_LOCATION;
+    static final DFloNum CEMENTAL_SPEECH_RATE;
+    static final FString BUTTON_AUDIO_CEMENTAL_TYPE;
+    static final DFloNum BUTTON_AUDIO_CEMENTAL_FONT_SIZE;
+    static final IntNum BUTTON_AUDIO_CEMENTAL_BACKGROUND;
+    static final SimpleSymbol BUTTON_AUDIO_CEMENTAL;
+    static final FString BUTTON_AUDIO_CEMENTAL_REPL_TYPE;
+    static final FString IMAGE_CEMENTAL_TYPE;
+    static final SimpleSymbol IMAGE_CEMENTAL;
+    static final FString IMAGE_CEMENTAL_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final SimpleSymbol BUTTON_AUDIO_DENTINAL_CLICK;
+    static final PairWithPosition BUTTON_AUDIO_DENTINAL_CLICK_LOCATION;
+    static final DFloNum DENTINAL_SPEECH_RATE;
+    static final FString BUTTON_AUDIO_DENTINAL_TYPE;
+    static final DFloNum BUTTON_AUDIO_DENTINAL_FONT_SIZE;
+    static final IntNum BUTTON_AUDIO_DENTINAL_BACKGROUND;
+    static final SimpleSymbol BUTTON_AUDIO_DENTINAL;
+    static final FString BUTTON_AUDIO_DENTINAL_REPL_TYPE;
+    static final FString IMAGE_GROUND_DENTINAL_TYPE;
+    static final SimpleSymbol IMAGE_GROUND_DENTINAL;
+    static final FString IMAGE_GROUND_DENTINAL_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+    static final FString IMAGE_DECAL_DENTINAL_TYPE;
+    static final SimpleSymbol IMAGE_DECAL_DENTINAL;
+    static final FString IMAGE_DECAL_DENTINAL_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+    static final SimpleSymbol BUTTON_AUDIO_ENAMEL_CLICK;
+    static final PairWithPosition BUTTON_AUDIO_ENAMEL_CLICK_LOCATION;
+    static final SimpleSymbol SPEAK;
+    static final DFloNum ENAMEL_SPEECH_RATE;
+    static final SimpleSymbol SPEECH_RATE;
+    static final SimpleSymbol COUNTRY;
+    static final SimpleSymbol TEXT_TO_SPEECH1;
+    static final FString BUTTON_AUDIO_ENAMEL_TYPE;
+    static final DFloNum BUTTON_AUDIO_ENAMEL_FONT_SIZE;
+    static final IntNum BUTTON_AUDIO_ENAMEL_BACKGROUND;
+    static final SimpleSymbol BUTTON_AUDIO_ENAMEL;
+    static final FString BUTTON_AUDIO_ENAMEL_REPL_TYPE;
+    static final FString IMAGE_ENAMEL_OVERHANG_TYPE;
+    static final SimpleSymbol IMAGE_ENAMEL_OVERHANG;
+    static final FString IMAGE_ENAMEL_OVERHANG_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+    static final FString IMAGE_SMOOTH_SURFACE_TYPE;
+    static final SimpleSymbol IMAGE_SMOOTH_SURFACE;
+    static final FString IMAGE_SMOOTH_SURFACE_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+    static final FString IMAGE_PIT_FISSURE_TYPE;
+    static final SimpleSymbol PICTURE;
+    static final SimpleSymbol IMAGE_PIT_FISSURE;
+    static final FString IMAGE_PIT_FISSURE_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol BUTTON_PDF_CLICK;
+    static final PairWithPosition BUTTON_PDF_CLICK_LOCATION;
+    static final FString BUTTON_PDF_TYPE;
+    static final IntNum BUTTON_PDF_TEXT_COLOR;
+    static final DFloNum BUTTON_PDF_FONT_SIZE;
+    static final IntNum BUTTON_PDF_BACKGROUND;
+    static final SimpleSymbol BUTTON_PDF;
+    static final FString BUTTON_PDF_REPL_TYPE;
+    static final FString LABEL2_TYPE;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final DFloNum LABEL2_FONT_SIZE;
+    static final IntNum LABEL2_BACKGROUND;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_REPL_TYPE;
+    static final SimpleSymbol BUTTON_NEXT_CLICK;
+    static final PairWithPosition BUTTON_NEXT_CLICK_LOCATION;
+    static final FString BUTTON_NEXT_TYPE;
+    static final IntNum BUTTON_NEXT_WIDTH;
+    static final DFloNum BUTTON_NEXT_FONT_SIZE;
+    static final IntNum BUTTON_NEXT_BACKGROUND;
+    static final SimpleSymbol BUTTON_NEXT;
+    static final FString BUTTON_NEXT_REPL_TYPE;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON_INDEX_CLICK;
+    static final PairWithPosition BUTTON_INDEX_CLICK_LOCATION;
+    static final FString BUTTON_INDEX_TYPE;
+    static final IntNum BUTTON_INDEX_WIDTH;
+    static final DFloNum BUTTON_INDEX_FONT_SIZE;
+    static final IntNum BUTTON_INDEX_BACKGROUND;
+    static final SimpleSymbol BUTTON_INDEX;
+    static final FString BUTTON_INDEX_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT;
+    static final IntNum LABEL1_TYPEFACE;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final DFloNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_ITALIC;
+    static final SimpleSymbol FONT_BOLD;
+    static final IntNum LABEL1_BACKGROUND;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_REPL_TYPE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum SCREEN_ACCENT_COLOR;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol SCREEN25;
     public Boolean $Stdebug$Mnform$St;
     public Button ButtonAUDIOCEMENTAL;
     public Button ButtonAUDIODENTINAL;
@@ -322,157 +322,157 @@ public class Screen25 extends Form implements Runnable {
         // Each symbol goes through readResolve so that a given name yields the same shared Symbol
         // object used elsewhere. Environment lookups depend on symbols matching.
         try {
-            Lit148 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            Lit133 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCEMENTAL$Click").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TEXT_TO_SPEECH1_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TEXT_TO_SPEECH1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            BUTTON_AUDIO_CEMENTAL_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCEMENTAL$Click").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The one-element list (text) gives the type of the single argument of the call that
             // uses it. The attached source position goes into error reports.
-            Lit131 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 1151879);
-            Lit130 = DFloNum.make(0.8d);
-            Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit128 = DFloNum.make(16);
-            Lit127 = IntNum.make(new int[]{-256, 0});
-            Lit126 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCEMENTAL").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("ImageCEMENTAL").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIODENTINAL$Click").readResolve();
-            Lit117 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 1017965);
-            Lit116 = DFloNum.make(0.8d);
-            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = DFloNum.make(16);
-            Lit113 = IntNum.make(new int[]{-256, 0});
-            Lit112 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIODENTINAL").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit110 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("ImageGROUNDDENTINAL").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("ImageDECALDENTINAL").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOENAMEL$Click").readResolve();
-            Lit97 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 807942);
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-            Lit95 = DFloNum.make(0.8d);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = DFloNum.make(16);
-            Lit89 = IntNum.make(new int[]{-256, 0});
-            Lit88 = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOENAMEL").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit86 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("ImageENAMELOVERHANG").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("ImageSMOOTHSURFACE").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("ImagePITFISSURE").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit67 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF$Click").readResolve();
-            Lit62 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 487503);
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = IntNum.make(new int[]{-1, 0});
-            Lit59 = DFloNum.make(16);
-            Lit58 = IntNum.make(new int[]{-16776961, 0});
-            Lit57 = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = IntNum.make(new int[]{-1, 0});
-            Lit53 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit52 = DFloNum.make(18);
-            Lit51 = IntNum.make(new int[]{-65536, 0});
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("ButtonNEXT$Click").readResolve();
-            Lit47 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 323662);
-            Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit45 = IntNum.make(-1050);
-            Lit44 = DFloNum.make(16);
-            Lit43 = IntNum.make(new int[]{-16711936, 0});
-            Lit42 = (SimpleSymbol) new SimpleSymbol("ButtonNEXT").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("ButtonINDEX$Click").readResolve();
-            Lit38 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 254030);
-            Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit36 = IntNum.make(-1050);
-            Lit35 = DFloNum.make(16);
-            Lit34 = IntNum.make(new int[]{-16711681, 0});
-            Lit33 = (SimpleSymbol) new SimpleSymbol("ButtonINDEX").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit28 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit27 = IntNum.make(-2);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit25 = IntNum.make(1);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit22 = IntNum.make(3);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit20 = DFloNum.make(20);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit16 = IntNum.make(new int[]{-14336, 0});
-            Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(new int[]{-1, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen25").readResolve();
+            BUTTON_AUDIO_CEMENTAL_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 1151879);
+            CEMENTAL_SPEECH_RATE = DFloNum.make(0.8d);
+            BUTTON_AUDIO_CEMENTAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_AUDIO_CEMENTAL_FONT_SIZE = DFloNum.make(16);
+            BUTTON_AUDIO_CEMENTAL_BACKGROUND = IntNum.make(new int[]{-256, 0});
+            BUTTON_AUDIO_CEMENTAL = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOCEMENTAL").readResolve();
+            BUTTON_AUDIO_CEMENTAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_CEMENTAL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_CEMENTAL = (SimpleSymbol) new SimpleSymbol("ImageCEMENTAL").readResolve();
+            IMAGE_CEMENTAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_AUDIO_DENTINAL_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIODENTINAL$Click").readResolve();
+            BUTTON_AUDIO_DENTINAL_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 1017965);
+            DENTINAL_SPEECH_RATE = DFloNum.make(0.8d);
+            BUTTON_AUDIO_DENTINAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_AUDIO_DENTINAL_FONT_SIZE = DFloNum.make(16);
+            BUTTON_AUDIO_DENTINAL_BACKGROUND = IntNum.make(new int[]{-256, 0});
+            BUTTON_AUDIO_DENTINAL = (SimpleSymbol) new SimpleSymbol("ButtonAUDIODENTINAL").readResolve();
+            BUTTON_AUDIO_DENTINAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_GROUND_DENTINAL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_GROUND_DENTINAL = (SimpleSymbol) new SimpleSymbol("ImageGROUNDDENTINAL").readResolve();
+            IMAGE_GROUND_DENTINAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE_DECAL_DENTINAL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_DECAL_DENTINAL = (SimpleSymbol) new SimpleSymbol("ImageDECALDENTINAL").readResolve();
+            IMAGE_DECAL_DENTINAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_AUDIO_ENAMEL_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOENAMEL$Click").readResolve();
+            BUTTON_AUDIO_ENAMEL_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 807942);
+            SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+            ENAMEL_SPEECH_RATE = DFloNum.make(0.8d);
+            SPEECH_RATE = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
+            COUNTRY = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+            TEXT_TO_SPEECH1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+            BUTTON_AUDIO_ENAMEL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_AUDIO_ENAMEL_FONT_SIZE = DFloNum.make(16);
+            BUTTON_AUDIO_ENAMEL_BACKGROUND = IntNum.make(new int[]{-256, 0});
+            BUTTON_AUDIO_ENAMEL = (SimpleSymbol) new SimpleSymbol("ButtonAUDIOENAMEL").readResolve();
+            BUTTON_AUDIO_ENAMEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_ENAMEL_OVERHANG_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_ENAMEL_OVERHANG = (SimpleSymbol) new SimpleSymbol("ImageENAMELOVERHANG").readResolve();
+            IMAGE_ENAMEL_OVERHANG_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE_SMOOTH_SURFACE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_SMOOTH_SURFACE = (SimpleSymbol) new SimpleSymbol("ImageSMOOTHSURFACE").readResolve();
+            IMAGE_SMOOTH_SURFACE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE_PIT_FISSURE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE_PIT_FISSURE = (SimpleSymbol) new SimpleSymbol("ImagePITFISSURE").readResolve();
+            IMAGE_PIT_FISSURE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            BUTTON_PDF_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF$Click").readResolve();
+            BUTTON_PDF_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 487503);
+            BUTTON_PDF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_PDF_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            BUTTON_PDF_FONT_SIZE = DFloNum.make(16);
+            BUTTON_PDF_BACKGROUND = IntNum.make(new int[]{-16776961, 0});
+            BUTTON_PDF = (SimpleSymbol) new SimpleSymbol("ButtonCLICKHEREFORPDF").readResolve();
+            BUTTON_PDF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LABEL2_FONT_SIZE = DFloNum.make(18);
+            LABEL2_BACKGROUND = IntNum.make(new int[]{-65536, 0});
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonNEXT$Click").readResolve();
+            BUTTON_NEXT_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 323662);
+            BUTTON_NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_NEXT_WIDTH = IntNum.make(-1050);
+            BUTTON_NEXT_FONT_SIZE = DFloNum.make(16);
+            BUTTON_NEXT_BACKGROUND = IntNum.make(new int[]{-16711936, 0});
+            BUTTON_NEXT = (SimpleSymbol) new SimpleSymbol("ButtonNEXT").readResolve();
+            BUTTON_NEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON_INDEX_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonINDEX$Click").readResolve();
+            BUTTON_INDEX_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen25.yail", 254030);
+            BUTTON_INDEX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_INDEX_WIDTH = IntNum.make(-1050);
+            BUTTON_INDEX_FONT_SIZE = DFloNum.make(16);
+            BUTTON_INDEX_BACKGROUND = IntNum.make(new int[]{-16711681, 0});
+            BUTTON_INDEX = (SimpleSymbol) new SimpleSymbol("ButtonINDEX").readResolve();
+            BUTTON_INDEX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL1_TYPEFACE = IntNum.make(3);
+            FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            LABEL1_FONT_SIZE = DFloNum.make(20);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1_BACKGROUND = IntNum.make(new int[]{-14336, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SCREEN_ACCENT_COLOR = IntNum.make(new int[]{-1, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SCREEN25 = (SimpleSymbol) new SimpleSymbol("Screen25").readResolve();
         } catch (Throwable e) {
             // Any failure here is rethrown unchecked and stops the class from loading.
             throw rethrow(e);
@@ -807,14 +807,14 @@ public class Screen25 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Each screen gets its own form environment plus a separate global-variable environment.
-        // The second is named by Lit0's name followed by "-global-vars", which gives
+        // The second is named by SCREEN25's name followed by "-global-vars", which gives
         // "Screen25-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN25));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN25), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static reference is cleared here and set again only near the end of $define.
         Screen25 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SCREEN25;
         // All four queues start empty on every run, so a second run does not duplicate entries.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -823,12 +823,12 @@ public class Screen25 extends Form implements Runnable {
         runtime.$instance.run();
         Object obj;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "OralPathologyReadyReckoner", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Dental Caries", Lit7);
-            obj = runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9);
+            runtime.setAndCoerceProperty$Ex(SCREEN25, ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN25, APP_NAME, "OralPathologyReadyReckoner", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN25, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SCREEN25, SIZING, "Responsive", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE, "Dental Caries", TYPE_TEXT);
+            obj = runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
             Values.writeValues(obj, consumer);
         } else {
             // In compiled mode the form's properties wait in a promise until $define forces it.
@@ -839,237 +839,237 @@ public class Screen25 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // $define creates components in the order of the calls in this method, so a container
             // must be queued before the components it holds.
-            obj = runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, label1InitReplThunk);
+            obj = runtime.addComponentWithinRepl(SCREEN25, LABEL1_REPL_TYPE, LABEL1, label1InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit0, Lit28, Lit14, label1InitThunk);
+            addToComponents(SCREEN25, LABEL1_TYPE, LABEL1, label1InitThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, horizontalArrangement1InitReplThunk);
+            obj = runtime.addComponentWithinRepl(SCREEN25, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit0, Lit31, Lit30, horizontalArrangement1InitThunk);
+            addToComponents(SCREEN25, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
         }
         this.ButtonINDEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // ButtonINDEX and ButtonNEXT sit inside HorizontalArrangement1 (Lit30), so that
-            // arrangement is queued before them.
-            obj = runtime.addComponentWithinRepl(Lit30, Lit32, Lit33, buttonIndexInitReplThunk);
+            // ButtonINDEX and ButtonNEXT sit inside HorizontalArrangement1, so that arrangement is
+            // queued before them.
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, buttonIndexInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit30, Lit37, Lit33, buttonIndexInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, buttonIndexInitThunk);
         }
         // The click handler is bound under ButtonINDEX$Click, the name lookupHandler must find
         // when the event arrives.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit39, this.ButtonINDEX$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_INDEX_CLICK, this.ButtonINDEX$Click);
         } else {
-            addToFormEnvironment(Lit39, this.ButtonINDEX$Click);
+            addToFormEnvironment(BUTTON_INDEX_CLICK, this.ButtonINDEX$Click);
         }
         // In compiled mode the component and event pair waits in events$Mnto$Mnregister and is
         // registered during $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonINDEX", "Click");
         } else {
-            addToEvents(Lit33, Lit40);
+            addToEvents(BUTTON_INDEX, CLICK);
         }
         this.ButtonNEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit30, Lit41, Lit42, buttonNextInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, buttonNextInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit30, Lit46, Lit42, buttonNextInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, buttonNextInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit48, this.ButtonNEXT$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_NEXT_CLICK, this.ButtonNEXT$Click);
         } else {
-            addToFormEnvironment(Lit48, this.ButtonNEXT$Click);
+            addToFormEnvironment(BUTTON_NEXT_CLICK, this.ButtonNEXT$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonNEXT", "Click");
         } else {
-            addToEvents(Lit42, Lit40);
+            addToEvents(BUTTON_NEXT, CLICK);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, label2InitReplThunk);
+            obj = runtime.addComponentWithinRepl(SCREEN25, LABEL2_REPL_TYPE, LABEL2, label2InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit0, Lit55, Lit50, label2InitThunk);
+            addToComponents(SCREEN25, LABEL2_TYPE, LABEL2, label2InitThunk);
         }
         this.ButtonCLICKHEREFORPDF = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, buttonPdfInitReplThunk);
+            obj = runtime.addComponentWithinRepl(SCREEN25, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, buttonPdfInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit0, Lit61, Lit57, buttonPdfInitThunk);
+            addToComponents(SCREEN25, BUTTON_PDF_TYPE, BUTTON_PDF, buttonPdfInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit63, this.ButtonCLICKHEREFORPDF$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_PDF_CLICK, this.ButtonCLICKHEREFORPDF$Click);
         } else {
-            addToFormEnvironment(Lit63, this.ButtonCLICKHEREFORPDF$Click);
+            addToFormEnvironment(BUTTON_PDF_CLICK, this.ButtonCLICKHEREFORPDF$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonCLICKHEREFORPDF", "Click");
         } else {
-            addToEvents(Lit57, Lit40);
+            addToEvents(BUTTON_PDF, CLICK);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, verticalScrollArrangement1InitReplThunk);
+            obj = runtime.addComponentWithinRepl(SCREEN25, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit0, Lit67, Lit65, verticalScrollArrangement1InitThunk);
+            addToComponents(SCREEN25, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement7, the other numbered arrangements and the audio buttons below
-            // are all placed in VerticalScrollArrangement1 (Lit65).
-            obj = runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, horizontalArrangement7InitReplThunk);
+            // are all placed in VerticalScrollArrangement1.
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit70, Lit69, horizontalArrangement7InitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitThunk);
         }
         this.ImagePITFISSURE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each image is placed in its own arrangement, which is named by that arrangement's
             // symbol.
-            obj = runtime.addComponentWithinRepl(Lit69, Lit71, Lit72, imagePitFissureInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, IMAGE_PIT_FISSURE_REPL_TYPE, IMAGE_PIT_FISSURE, imagePitFissureInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit69, Lit74, Lit72, imagePitFissureInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, IMAGE_PIT_FISSURE_TYPE, IMAGE_PIT_FISSURE, imagePitFissureInitThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit75, Lit76, horizontalArrangement6InitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit77, Lit76, horizontalArrangement6InitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitThunk);
         }
         this.ImageSMOOTHSURFACE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, imageSmoothSurfaceInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_SMOOTH_SURFACE_REPL_TYPE, IMAGE_SMOOTH_SURFACE, imageSmoothSurfaceInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit76, Lit80, Lit79, imageSmoothSurfaceInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_SMOOTH_SURFACE_TYPE, IMAGE_SMOOTH_SURFACE, imageSmoothSurfaceInitThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit81, Lit82, horizontalArrangement5InitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit83, Lit82, horizontalArrangement5InitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitThunk);
         }
         this.ImageENAMELOVERHANG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, imageEnamelOverhangInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_ENAMEL_OVERHANG_REPL_TYPE, IMAGE_ENAMEL_OVERHANG, imageEnamelOverhangInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit82, Lit86, Lit85, imageEnamelOverhangInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_ENAMEL_OVERHANG_TYPE, IMAGE_ENAMEL_OVERHANG, imageEnamelOverhangInitThunk);
         }
         this.ButtonAUDIOENAMEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, buttonAudioEnamelInitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ENAMEL_REPL_TYPE, BUTTON_AUDIO_ENAMEL, buttonAudioEnamelInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit91, Lit88, buttonAudioEnamelInitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ENAMEL_TYPE, BUTTON_AUDIO_ENAMEL, buttonAudioEnamelInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit98, this.ButtonAUDIOENAMEL$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_ENAMEL_CLICK, this.ButtonAUDIOENAMEL$Click);
         } else {
-            addToFormEnvironment(Lit98, this.ButtonAUDIOENAMEL$Click);
+            addToFormEnvironment(BUTTON_AUDIO_ENAMEL_CLICK, this.ButtonAUDIOENAMEL$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonAUDIOENAMEL", "Click");
         } else {
-            addToEvents(Lit88, Lit40);
+            addToEvents(BUTTON_AUDIO_ENAMEL, CLICK);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, horizontalArrangement4InitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit101, Lit100, horizontalArrangement4InitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitThunk);
         }
         this.ImageDECALDENTINAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, imageDecalDentinalInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_DECAL_DENTINAL_REPL_TYPE, IMAGE_DECAL_DENTINAL, imageDecalDentinalInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit100, Lit104, Lit103, imageDecalDentinalInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_DECAL_DENTINAL_TYPE, IMAGE_DECAL_DENTINAL, imageDecalDentinalInitThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit105, Lit106, horizontalArrangement3InitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit107, Lit106, horizontalArrangement3InitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk);
         }
         this.ImageGROUNDDENTINAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit106, Lit108, Lit109, imageGroundDentinalInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_GROUND_DENTINAL_REPL_TYPE, IMAGE_GROUND_DENTINAL, imageGroundDentinalInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit106, Lit110, Lit109, imageGroundDentinalInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_GROUND_DENTINAL_TYPE, IMAGE_GROUND_DENTINAL, imageGroundDentinalInitThunk);
         }
         this.ButtonAUDIODENTINAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit111, Lit112, buttonAudioDentinalInitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_DENTINAL_REPL_TYPE, BUTTON_AUDIO_DENTINAL, buttonAudioDentinalInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit115, Lit112, buttonAudioDentinalInitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_DENTINAL_TYPE, BUTTON_AUDIO_DENTINAL, buttonAudioDentinalInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit118, this.ButtonAUDIODENTINAL$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_DENTINAL_CLICK, this.ButtonAUDIODENTINAL$Click);
         } else {
-            addToFormEnvironment(Lit118, this.ButtonAUDIODENTINAL$Click);
+            addToFormEnvironment(BUTTON_AUDIO_DENTINAL_CLICK, this.ButtonAUDIODENTINAL$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonAUDIODENTINAL", "Click");
         } else {
-            addToEvents(Lit112, Lit40);
+            addToEvents(BUTTON_AUDIO_DENTINAL, CLICK);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit119, Lit120, horizontalArrangement2InitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit121, Lit120, horizontalArrangement2InitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
         }
         this.ImageCEMENTAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit120, Lit122, Lit123, imageCementalInitReplThunk);
+            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CEMENTAL_REPL_TYPE, IMAGE_CEMENTAL, imageCementalInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit120, Lit124, Lit123, imageCementalInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CEMENTAL_TYPE, IMAGE_CEMENTAL, imageCementalInitThunk);
         }
         this.ButtonAUDIOCEMENTAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit65, Lit125, Lit126, buttonAudioCementalInitReplThunk);
+            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CEMENTAL_REPL_TYPE, BUTTON_AUDIO_CEMENTAL, buttonAudioCementalInitReplThunk);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit65, Lit129, Lit126, buttonAudioCementalInitThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CEMENTAL_TYPE, BUTTON_AUDIO_CEMENTAL, buttonAudioCementalInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit132, this.ButtonAUDIOCEMENTAL$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON_AUDIO_CEMENTAL_CLICK, this.ButtonAUDIOCEMENTAL$Click);
         } else {
-            addToFormEnvironment(Lit132, this.ButtonAUDIOCEMENTAL$Click);
+            addToFormEnvironment(BUTTON_AUDIO_CEMENTAL_CLICK, this.ButtonAUDIOCEMENTAL$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonAUDIOCEMENTAL", "Click");
         } else {
-            addToEvents(Lit126, Lit40);
+            addToEvents(BUTTON_AUDIO_CEMENTAL, CLICK);
         }
         this.TextToSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TextToSpeech1 has no property thunk, which Boolean.FALSE marks, and $define skips it
             // when applying properties. Its Country and SpeechRate are set in the audio click
             // handlers instead.
-            obj = runtime.addComponentWithinRepl(Lit0, Lit133, Lit92, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(SCREEN25, TEXT_TO_SPEECH1_REPL_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit0, Lit134, Lit92, Boolean.FALSE);
+            addToComponents(SCREEN25, TEXT_TO_SPEECH1_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
         }
         // Runs only after every component and event has been queued or added.
         runtime.initRuntime();
@@ -1078,15 +1078,15 @@ public class Screen25 extends Form implements Runnable {
     /**
      * Sets the form's own properties. In compiled mode it runs as the first after-creation
      * promise. The last argument of every setAndCoerceProperty$Ex call names the type the value is
-     * coerced to: Lit5 is number, Lit7 is text and Lit9 is boolean.
+     * coerced to: TYPE_NUMBER, TYPE_TEXT or TYPE_BOOLEAN.
      */
     static Object screenInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "OralPathologyReadyReckoner", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Dental Caries", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9);
+        runtime.setAndCoerceProperty$Ex(SCREEN25, ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN25, APP_NAME, "OralPathologyReadyReckoner", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN25, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN25, SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE, "Dental Caries", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
@@ -1094,49 +1094,49 @@ public class Screen25 extends Form implements Runnable {
      * made to the other, or the live preview and the built app will differ.
      */
     static Object label1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit23, "Oral Pathology Ready Reckoner", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_TYPEFACE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Oral Pathology Ready Reckoner", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object label1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit23, "Oral Pathology Ready Reckoner", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit25, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_TYPEFACE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Oral Pathology Ready Reckoner", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object buttonIndexInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit34, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit23, "INDEX", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, BACKGROUND_COLOR, BUTTON_INDEX_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_SIZE, BUTTON_INDEX_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT, "INDEX", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, WIDTH, BUTTON_INDEX_WIDTH, TYPE_NUMBER);
     }
 
     static Object buttonIndexInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit34, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit35, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit23, "INDEX", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit26, Lit36, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, BACKGROUND_COLOR, BUTTON_INDEX_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_SIZE, BUTTON_INDEX_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT, "INDEX", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, WIDTH, BUTTON_INDEX_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -1145,160 +1145,161 @@ public class Screen25 extends Form implements Runnable {
      */
     public Object ButtonINDEX$Click() throws Throwable {
         runtime.setThisForm();
-        // Lit38 supplies the argument type list (text) for the single screen-name argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit38, "open another screen");
+        // BUTTON_INDEX_CLICK_LOCATION supplies the argument type list (text) for the single
+        // screen-name argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON_INDEX_CLICK_LOCATION, "open another screen");
     }
 
     static Object buttonNextInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit15, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit23, "NEXT", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit45, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, BACKGROUND_COLOR, BUTTON_NEXT_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_SIZE, BUTTON_NEXT_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT, "NEXT", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, WIDTH, BUTTON_NEXT_WIDTH, TYPE_NUMBER);
     }
 
     static Object buttonNextInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit15, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit23, "NEXT", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit45, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, BACKGROUND_COLOR, BUTTON_NEXT_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_SIZE, BUTTON_NEXT_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT, "NEXT", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, WIDTH, BUTTON_NEXT_WIDTH, TYPE_NUMBER);
     }
 
     public Object ButtonNEXT$Click() throws Throwable {
         runtime.setThisForm();
         // The same pattern as ButtonINDEX, opening "Screen7".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit47, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON_NEXT_CLICK_LOCATION, "open another screen");
     }
 
     static Object label2InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit15, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "DENTAL CARIES", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "DENTAL CARIES", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object label2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit15, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit23, "DENTAL CARIES", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "DENTAL CARIES", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object buttonPdfInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit15, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit59, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "CLICK HERE FOR PDF", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, BACKGROUND_COLOR, BUTTON_PDF_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_SIZE, BUTTON_PDF_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT, "CLICK HERE FOR PDF", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_COLOR, BUTTON_PDF_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_PDF, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object buttonPdfInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit15, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit59, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "CLICK HERE FOR PDF", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, BACKGROUND_COLOR, BUTTON_PDF_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_SIZE, BUTTON_PDF_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT, "CLICK HERE FOR PDF", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_COLOR, BUTTON_PDF_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_PDF, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object ButtonCLICKHEREFORPDF$Click() throws Throwable {
         runtime.setThisForm();
         // The same pattern, opening "Screen26".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), Lit62, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), BUTTON_PDF_CLICK_LOCATION, "open another screen");
     }
 
     static Object verticalScrollArrangement1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit27, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object verticalScrollArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit27, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement7InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement7Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imagePitFissureInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, "Imagepitandfissure.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PIT_FISSURE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PIT_FISSURE, PICTURE, "Imagepitandfissure.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PIT_FISSURE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imagePitFissureInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, "Imagepitandfissure.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PIT_FISSURE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PIT_FISSURE, PICTURE, "Imagepitandfissure.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PIT_FISSURE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement6InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement6Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageSmoothSurfaceInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit73, "Imagesmoothsurface.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_SMOOTH_SURFACE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_SMOOTH_SURFACE, PICTURE, "Imagesmoothsurface.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_SMOOTH_SURFACE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageSmoothSurfaceInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit73, "Imagesmoothsurface.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_SMOOTH_SURFACE, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_SMOOTH_SURFACE, PICTURE, "Imagesmoothsurface.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_SMOOTH_SURFACE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement5InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement5Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageEnamelOverhangInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit73, "Imageoverhanging.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_ENAMEL_OVERHANG, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_ENAMEL_OVERHANG, PICTURE, "Imageoverhanging.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_ENAMEL_OVERHANG, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageEnamelOverhangInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit73, "Imageoverhanging.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_ENAMEL_OVERHANG, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_ENAMEL_OVERHANG, PICTURE, "Imageoverhanging.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_ENAMEL_OVERHANG, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object buttonAudioEnamelInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit15, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit19, Lit90, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, "AUDIO", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, BACKGROUND_COLOR, BUTTON_AUDIO_ENAMEL_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, FONT_SIZE, BUTTON_AUDIO_ENAMEL_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, TEXT, "AUDIO", TYPE_TEXT);
     }
 
     static Object buttonAudioEnamelInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit15, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit19, Lit90, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, "AUDIO", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, BACKGROUND_COLOR, BUTTON_AUDIO_ENAMEL_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, FONT_SIZE, BUTTON_AUDIO_ENAMEL_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_ENAMEL, TEXT, "AUDIO", TYPE_TEXT);
     }
 
     /**
@@ -1307,65 +1308,65 @@ public class Screen25 extends Form implements Runnable {
      */
     public Object ButtonAUDIOENAMEL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, "IND", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit94, Lit95, Lit5);
+        runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, ENAMEL_SPEECH_RATE, TYPE_NUMBER);
         // Speak receives the text exactly as written, so its spelling and spacing decide what is
         // read aloud.
-        return runtime.callComponentMethod(Lit92, Lit96, LList.list1("The above description is of Enamel Caries. It is seen as cone shaped.        Depending whether it is present on pit and fissure region or smooth surface of a tooth,  it may differ. In smooth surface, the lesion is  wider at the surface than at the advancing end,  whereas in the pit and fissure caries it is wider at the advancing end.  4 zones are appreciated. First zone is the  Translucent zone:     It is advancing front of initial demineralization.  This zone is followed by   Dark zone:     Here previously liberated salts are redeposited. Third zone is   the  Body of lesion:  This is the major area showing maximal deeemineralization. Lastly there is the Surface zone:  This is the unaffected zone. However,    once the lesion progresses, the surface may get undermined and finally can collapse resulting in cavitation. "), Lit97);
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1("The above description is of Enamel Caries. It is seen as cone shaped.        Depending whether it is present on pit and fissure region or smooth surface of a tooth,  it may differ. In smooth surface, the lesion is  wider at the surface than at the advancing end,  whereas in the pit and fissure caries it is wider at the advancing end.  4 zones are appreciated. First zone is the  Translucent zone:     It is advancing front of initial demineralization.  This zone is followed by   Dark zone:     Here previously liberated salts are redeposited. Third zone is   the  Body of lesion:  This is the major area showing maximal deeemineralization. Lastly there is the Surface zone:  This is the unaffected zone. However,    once the lesion progresses, the surface may get undermined and finally can collapse resulting in cavitation. "), BUTTON_AUDIO_ENAMEL_CLICK_LOCATION);
     }
 
     static Object horizontalArrangement4InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement4Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageDecalDentinalInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit73, "ImageDentincariesdecalcified.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_DECAL_DENTINAL, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_DECAL_DENTINAL, PICTURE, "ImageDentincariesdecalcified.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_DECAL_DENTINAL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageDecalDentinalInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit73, "ImageDentincariesdecalcified.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_DECAL_DENTINAL, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_DECAL_DENTINAL, PICTURE, "ImageDentincariesdecalcified.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_DECAL_DENTINAL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement3InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageGroundDentinalInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit73, "ImageDentincariesgroundsection.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_GROUND_DENTINAL, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_GROUND_DENTINAL, PICTURE, "ImageDentincariesgroundsection.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_GROUND_DENTINAL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageGroundDentinalInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit73, "ImageDentincariesgroundsection.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_GROUND_DENTINAL, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_GROUND_DENTINAL, PICTURE, "ImageDentincariesgroundsection.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_GROUND_DENTINAL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object buttonAudioDentinalInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit15, Lit113, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit19, Lit114, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit23, "AUDIO", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, BACKGROUND_COLOR, BUTTON_AUDIO_DENTINAL_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, FONT_SIZE, BUTTON_AUDIO_DENTINAL_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, TEXT, "AUDIO", TYPE_TEXT);
     }
 
     static Object buttonAudioDentinalInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit15, Lit113, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit19, Lit114, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit23, "AUDIO", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, BACKGROUND_COLOR, BUTTON_AUDIO_DENTINAL_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, FONT_SIZE, BUTTON_AUDIO_DENTINAL_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_DENTINAL, TEXT, "AUDIO", TYPE_TEXT);
     }
 
     /**
@@ -1374,43 +1375,43 @@ public class Screen25 extends Form implements Runnable {
      */
     public Object ButtonAUDIODENTINAL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, "IND", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit94, Lit116, Lit5);
-        return runtime.callComponentMethod(Lit92, Lit96, LList.list1("The above description is of Dentin Caries.  Caries of dentin begins after the caries crosses the dentino-enamel junction. The lateral spread of the dentinal caries results in undermining of enamel and huge cavitation.       First change observed in early dentinal caries is Sclerosis of dentin.      Fatty degeneration of odontoblast processes along with deposition of fat droplets is observed. The dentin behind a zone of sclerosis formed in response to caries reveals decalcification of the dentin, which. appears to occur slightly in advance of the bacterial invasion of the tubules. In early lesions, when few dentinal tubules are involved, micro organisms are seen penetrating these tubules. These are known as \u201cpioneer bacteria\u201d.       Decalcification of the tubules cause distention of the walls.  These morphologically altered tubules consist of pure forms of micro organisms. Few tubules coalesce to form liquefaction foci which are expanded ovoid areas parallel to the tubules and consist of debris and microorganisms. Decalcification and destruction of dentin are seen at focal areas that merge to form necrotic mass of dentin. This forms clefts which are right angles to the dentinal tubules. These clefts are responsible for peeling away of dentin during excavation of caries.  Different zones of karious dentin may be distinguished which grossly tend to assume the shape of a triangle with, the apex toward the pulp and the base toward the enamel. Beginning pulpally at the advancing edge of the lesion adjacent to the normal dentin, these zones are as follows: Zone 1:   Zone of fatty degeneration of odontoblast process. Zone 2:    Zone of dentinal sclerosis karecterized by deposition of calcium salts in dentinal tubules.  Zone 3:    Zone of decalcification of dentin, a narrow zone, preceding bacterial invasion.  Zone 4:     Zone of bacterial invasion of decalcified but intact dentin. Zone 5:      Zone of decomposed dentin."), Lit117);
+        runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, DENTINAL_SPEECH_RATE, TYPE_NUMBER);
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1("The above description is of Dentin Caries.  Caries of dentin begins after the caries crosses the dentino-enamel junction. The lateral spread of the dentinal caries results in undermining of enamel and huge cavitation.       First change observed in early dentinal caries is Sclerosis of dentin.      Fatty degeneration of odontoblast processes along with deposition of fat droplets is observed. The dentin behind a zone of sclerosis formed in response to caries reveals decalcification of the dentin, which. appears to occur slightly in advance of the bacterial invasion of the tubules. In early lesions, when few dentinal tubules are involved, micro organisms are seen penetrating these tubules. These are known as \u201cpioneer bacteria\u201d.       Decalcification of the tubules cause distention of the walls.  These morphologically altered tubules consist of pure forms of micro organisms. Few tubules coalesce to form liquefaction foci which are expanded ovoid areas parallel to the tubules and consist of debris and microorganisms. Decalcification and destruction of dentin are seen at focal areas that merge to form necrotic mass of dentin. This forms clefts which are right angles to the dentinal tubules. These clefts are responsible for peeling away of dentin during excavation of caries.  Different zones of karious dentin may be distinguished which grossly tend to assume the shape of a triangle with, the apex toward the pulp and the base toward the enamel. Beginning pulpally at the advancing edge of the lesion adjacent to the normal dentin, these zones are as follows: Zone 1:   Zone of fatty degeneration of odontoblast process. Zone 2:    Zone of dentinal sclerosis karecterized by deposition of calcium salts in dentinal tubules.  Zone 3:    Zone of decalcification of dentin, a narrow zone, preceding bacterial invasion.  Zone 4:     Zone of bacterial invasion of decalcified but intact dentin. Zone 5:      Zone of decomposed dentin."), BUTTON_AUDIO_DENTINAL_CLICK_LOCATION);
     }
 
     static Object horizontalArrangement2InitRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageCementalInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit73, "Imagecementalcaries.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_CEMENTAL, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_CEMENTAL, PICTURE, "Imagecementalcaries.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_CEMENTAL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object imageCementalInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit73, "Imagecementalcaries.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE_CEMENTAL, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE_CEMENTAL, PICTURE, "Imagecementalcaries.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_CEMENTAL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object buttonAudioCementalInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit15, Lit127, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit128, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit23, "AUDIO", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, BACKGROUND_COLOR, BUTTON_AUDIO_CEMENTAL_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, FONT_SIZE, BUTTON_AUDIO_CEMENTAL_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, TEXT, "AUDIO", TYPE_TEXT);
     }
 
     static Object buttonAudioCementalInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit15, Lit127, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit17, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit128, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit23, "AUDIO", Lit7);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, BACKGROUND_COLOR, BUTTON_AUDIO_CEMENTAL_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, FONT_SIZE, BUTTON_AUDIO_CEMENTAL_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_AUDIO_CEMENTAL, TEXT, "AUDIO", TYPE_TEXT);
     }
 
     /**
@@ -1419,9 +1420,9 @@ public class Screen25 extends Form implements Runnable {
      */
     public Object ButtonAUDIOCEMENTAL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, "IND", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit94, Lit130, Lit5);
-        return runtime.callComponentMethod(Lit92, Lit96, LList.list1("The above picture is of Cee mental caries. Root caries or Cee mental caries is defined as a soft, progressive lesion that is found anywhere on the root surface, that has lost its connective tissue attachment, and, is exposed to the environment. The root surface must be exposed to the oral environment before caries can develop here. It spreads laterally, since cee mentum is formed in concentric layers. After decalcification of cee mentum, destruction of matrix occurs similar to dentin with ultimate softening and destruction of this tissue. Invasion of micro-organisms into the dentinal tubules, finally leads to pulp involvement. The rate is slower due to fewer dentinal tubules than crown area. "), Lit131);
+        runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, COUNTRY, "IND", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1, SPEECH_RATE, CEMENTAL_SPEECH_RATE, TYPE_NUMBER);
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1("The above picture is of Cee mental caries. Root caries or Cee mental caries is defined as a soft, progressive lesion that is found anywhere on the root surface, that has lost its connective tissue attachment, and, is exposed to the environment. The root surface must be exposed to the oral environment before caries can develop here. It spreads laterally, since cee mentum is formed in concentric layers. After decalcification of cee mentum, destruction of matrix occurs similar to dentin with ultimate softening and destruction of this tissue. Invasion of micro-organisms into the dentinal tubules, finally leads to pulp involvement. The rate is slower due to fewer dentinal tubules than crown area. "), BUTTON_AUDIO_CEMENTAL_CLICK_LOCATION);
     }
 
     /**
@@ -1526,7 +1527,7 @@ public class Screen25 extends Form implements Runnable {
      */
     public void processException(Object obj) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1646,10 +1647,10 @@ public class Screen25 extends Form implements Runnable {
             // The static Screen25 is null from the start of run() until this point, so anything
             // that reads it while run() is working sees null.
             Screen25 = this;
-            // Top-level components name Lit0 as their container, and the creation loop looks
-            // containers up in the form environment. The form must therefore be bound under Lit0
-            // before any component is made.
-            addToFormEnvironment(Lit0, this);
+            // Top-level components name SCREEN25 as their container, and the creation loop looks
+            // containers up in the form environment. The form must therefore be bound under
+            // SCREEN25 before any component is made.
+            addToFormEnvironment(SCREEN25, this);
             // Each entry is a pair of component symbol and event symbol. The list was built by
             // prepending, so this walk registers events in the reverse of the order addToEvents
             // received them.
@@ -1678,7 +1679,7 @@ public class Screen25 extends Form implements Runnable {
                 // Queues *the-null-value* as a global variable. Its thunk returns null when the
                 // global-variable loop calls it. It is queued last, so after the reverse it is
                 // created last.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // The after-creation promises run before any component exists. In compiled mode,
                 // this is where screenInit applies the form's own properties.
                 Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1868,38 +1869,38 @@ public class Screen25 extends Form implements Runnable {
         ModuleInfo.register(this);
         frame frame = new frame();
         frame.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit135, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         this.get$Mnsimple$Mnname = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
         this.onCreate = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 3, Lit136, 4097);
+        moduleMethod = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
         this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 4, Lit137, 8194);
+        moduleMethod = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
         // Selector 5 accepts one or two arguments, matching its cases in both apply1 and apply2.
-        moduleMethod = new ModuleMethod(frame, 5, Lit138, 8193);
+        moduleMethod = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 7, Lit139, 4097);
+        moduleMethod = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 8, Lit140, 8194);
+        moduleMethod = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 9, Lit141, 8194);
+        moduleMethod = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
         this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 10, Lit142, 16388);
+        moduleMethod = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
         this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 11, Lit143, 8194);
+        moduleMethod = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 12, Lit144, 4097);
+        moduleMethod = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 13, Lit145, 4097);
+        moduleMethod = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         this.send$Mnerror = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 15, Lit146, 16388);
+        moduleMethod = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 16, Lit147, 16388);
+        moduleMethod = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.dispatchGenericEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 17, Lit148, 8194);
+        moduleMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         this.lookup$Mnhandler = moduleMethod;
         moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
@@ -1915,17 +1916,17 @@ public class Screen25 extends Form implements Runnable {
         horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
         buttonIndexInitReplThunk = new ModuleMethod(frame, 25, null, 0);
         buttonIndexInitThunk = new ModuleMethod(frame, 26, null, 0);
-        moduleMethod = new ModuleMethod(frame, 27, Lit39, 0);
+        moduleMethod = new ModuleMethod(frame, 27, BUTTON_INDEX_CLICK, 0);
         this.ButtonINDEX$Click = moduleMethod;
         buttonNextInitReplThunk = new ModuleMethod(frame, 28, null, 0);
         buttonNextInitThunk = new ModuleMethod(frame, 29, null, 0);
-        moduleMethod = new ModuleMethod(frame, 30, Lit48, 0);
+        moduleMethod = new ModuleMethod(frame, 30, BUTTON_NEXT_CLICK, 0);
         this.ButtonNEXT$Click = moduleMethod;
         label2InitReplThunk = new ModuleMethod(frame, 31, null, 0);
         label2InitThunk = new ModuleMethod(frame, 32, null, 0);
         buttonPdfInitReplThunk = new ModuleMethod(frame, 33, null, 0);
         buttonPdfInitThunk = new ModuleMethod(frame, 34, null, 0);
-        moduleMethod = new ModuleMethod(frame, 35, Lit63, 0);
+        moduleMethod = new ModuleMethod(frame, 35, BUTTON_PDF_CLICK, 0);
         this.ButtonCLICKHEREFORPDF$Click = moduleMethod;
         verticalScrollArrangement1InitReplThunk = new ModuleMethod(frame, 36, null, 0);
         verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 37, null, 0);
@@ -1943,7 +1944,7 @@ public class Screen25 extends Form implements Runnable {
         imageEnamelOverhangInitThunk = new ModuleMethod(frame, 49, null, 0);
         buttonAudioEnamelInitReplThunk = new ModuleMethod(frame, 50, null, 0);
         buttonAudioEnamelInitThunk = new ModuleMethod(frame, 51, null, 0);
-        moduleMethod = new ModuleMethod(frame, 52, Lit98, 0);
+        moduleMethod = new ModuleMethod(frame, 52, BUTTON_AUDIO_ENAMEL_CLICK, 0);
         this.ButtonAUDIOENAMEL$Click = moduleMethod;
         horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 53, null, 0);
         horizontalArrangement4InitThunk = new ModuleMethod(frame, 54, null, 0);
@@ -1955,7 +1956,7 @@ public class Screen25 extends Form implements Runnable {
         imageGroundDentinalInitThunk = new ModuleMethod(frame, 60, null, 0);
         buttonAudioDentinalInitReplThunk = new ModuleMethod(frame, 61, null, 0);
         buttonAudioDentinalInitThunk = new ModuleMethod(frame, 62, null, 0);
-        moduleMethod = new ModuleMethod(frame, 63, Lit118, 0);
+        moduleMethod = new ModuleMethod(frame, 63, BUTTON_AUDIO_DENTINAL_CLICK, 0);
         this.ButtonAUDIODENTINAL$Click = moduleMethod;
         horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 64, null, 0);
         horizontalArrangement2InitThunk = new ModuleMethod(frame, 65, null, 0);
@@ -1963,7 +1964,7 @@ public class Screen25 extends Form implements Runnable {
         imageCementalInitThunk = new ModuleMethod(frame, 67, null, 0);
         buttonAudioCementalInitReplThunk = new ModuleMethod(frame, 68, null, 0);
         buttonAudioCementalInitThunk = new ModuleMethod(frame, 69, null, 0);
-        moduleMethod = new ModuleMethod(frame, 70, Lit132, 0);
+        moduleMethod = new ModuleMethod(frame, 70, BUTTON_AUDIO_CEMENTAL_CLICK, 0);
         this.ButtonAUDIOCEMENTAL$Click = moduleMethod;
     }
 
