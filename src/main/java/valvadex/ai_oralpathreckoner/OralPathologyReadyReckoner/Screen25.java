@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1818,8 +1817,6 @@ public class Screen25 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1841,7 +1838,7 @@ public class Screen25 extends Form implements Runnable {
             // keeps argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1869,44 +1866,27 @@ public class Screen25 extends Form implements Runnable {
         ModuleInfo.register(this);
         frame frame = new frame();
         frame.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.onCreate = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         // Selector 5 accepts one or two arguments, matching its cases in both apply1 and apply2.
-        moduleMethod = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
-        this.send$Mnerror = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
-        this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-        this.dispatchGenericEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        this.lookup$Mnhandler = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullValueThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
-        this.$define = moduleMethod;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunks are static but are assigned per instance. Constructing another Screen25
         // replaces them with methods bound to the new frame.
         screenInitThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1916,18 +1896,15 @@ public class Screen25 extends Form implements Runnable {
         horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
         buttonIndexInitReplThunk = new ModuleMethod(frame, 25, null, 0);
         buttonIndexInitThunk = new ModuleMethod(frame, 26, null, 0);
-        moduleMethod = new ModuleMethod(frame, 27, BUTTON_INDEX_CLICK, 0);
-        this.ButtonINDEX$Click = moduleMethod;
+        this.ButtonINDEX$Click = new ModuleMethod(frame, 27, BUTTON_INDEX_CLICK, 0);
         buttonNextInitReplThunk = new ModuleMethod(frame, 28, null, 0);
         buttonNextInitThunk = new ModuleMethod(frame, 29, null, 0);
-        moduleMethod = new ModuleMethod(frame, 30, BUTTON_NEXT_CLICK, 0);
-        this.ButtonNEXT$Click = moduleMethod;
+        this.ButtonNEXT$Click = new ModuleMethod(frame, 30, BUTTON_NEXT_CLICK, 0);
         label2InitReplThunk = new ModuleMethod(frame, 31, null, 0);
         label2InitThunk = new ModuleMethod(frame, 32, null, 0);
         buttonPdfInitReplThunk = new ModuleMethod(frame, 33, null, 0);
         buttonPdfInitThunk = new ModuleMethod(frame, 34, null, 0);
-        moduleMethod = new ModuleMethod(frame, 35, BUTTON_PDF_CLICK, 0);
-        this.ButtonCLICKHEREFORPDF$Click = moduleMethod;
+        this.ButtonCLICKHEREFORPDF$Click = new ModuleMethod(frame, 35, BUTTON_PDF_CLICK, 0);
         verticalScrollArrangement1InitReplThunk = new ModuleMethod(frame, 36, null, 0);
         verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 37, null, 0);
         horizontalArrangement7InitReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -1944,8 +1921,7 @@ public class Screen25 extends Form implements Runnable {
         imageEnamelOverhangInitThunk = new ModuleMethod(frame, 49, null, 0);
         buttonAudioEnamelInitReplThunk = new ModuleMethod(frame, 50, null, 0);
         buttonAudioEnamelInitThunk = new ModuleMethod(frame, 51, null, 0);
-        moduleMethod = new ModuleMethod(frame, 52, BUTTON_AUDIO_ENAMEL_CLICK, 0);
-        this.ButtonAUDIOENAMEL$Click = moduleMethod;
+        this.ButtonAUDIOENAMEL$Click = new ModuleMethod(frame, 52, BUTTON_AUDIO_ENAMEL_CLICK, 0);
         horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 53, null, 0);
         horizontalArrangement4InitThunk = new ModuleMethod(frame, 54, null, 0);
         imageDecalDentinalInitReplThunk = new ModuleMethod(frame, 55, null, 0);
@@ -1956,16 +1932,14 @@ public class Screen25 extends Form implements Runnable {
         imageGroundDentinalInitThunk = new ModuleMethod(frame, 60, null, 0);
         buttonAudioDentinalInitReplThunk = new ModuleMethod(frame, 61, null, 0);
         buttonAudioDentinalInitThunk = new ModuleMethod(frame, 62, null, 0);
-        moduleMethod = new ModuleMethod(frame, 63, BUTTON_AUDIO_DENTINAL_CLICK, 0);
-        this.ButtonAUDIODENTINAL$Click = moduleMethod;
+        this.ButtonAUDIODENTINAL$Click = new ModuleMethod(frame, 63, BUTTON_AUDIO_DENTINAL_CLICK, 0);
         horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 64, null, 0);
         horizontalArrangement2InitThunk = new ModuleMethod(frame, 65, null, 0);
         imageCementalInitReplThunk = new ModuleMethod(frame, 66, null, 0);
         imageCementalInitThunk = new ModuleMethod(frame, 67, null, 0);
         buttonAudioCementalInitReplThunk = new ModuleMethod(frame, 68, null, 0);
         buttonAudioCementalInitThunk = new ModuleMethod(frame, 69, null, 0);
-        moduleMethod = new ModuleMethod(frame, 70, BUTTON_AUDIO_CEMENTAL_CLICK, 0);
-        this.ButtonAUDIOCEMENTAL$Click = moduleMethod;
+        this.ButtonAUDIOCEMENTAL$Click = new ModuleMethod(frame, 70, BUTTON_AUDIO_CEMENTAL_CLICK, 0);
     }
 
     /**
