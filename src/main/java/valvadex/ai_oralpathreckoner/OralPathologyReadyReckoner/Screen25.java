@@ -809,8 +809,8 @@ public class Screen25 extends Form implements Runnable {
         // The second is named by SCREEN25's name followed by "-global-vars", which gives
         // "Screen25-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN25));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN25), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN25), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared here and set again only near the end of $define.
         Screen25 = null;
         this.form$Mnname$Mnsymbol = SCREEN25;
@@ -820,15 +820,15 @@ public class Screen25 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        Object obj;
+        Object result;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN25, ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SCREEN25, APP_NAME, "OralPathologyReadyReckoner", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN25, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SCREEN25, SIZING, "Responsive", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE, "Dental Caries", TYPE_TEXT);
-            obj = runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            Values.writeValues(obj, consumer);
+            result = runtime.setAndCoerceProperty$Ex(SCREEN25, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            Values.writeValues(result, consumer);
         } else {
             // In compiled mode the form's properties wait in a promise until $define forces it.
             // This uses screenInitThunk, so the constructor must already have run.
@@ -838,15 +838,15 @@ public class Screen25 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // $define creates components in the order of the calls in this method, so a container
             // must be queued before the components it holds.
-            obj = runtime.addComponentWithinRepl(SCREEN25, LABEL1_REPL_TYPE, LABEL1, label1InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(SCREEN25, LABEL1_REPL_TYPE, LABEL1, label1InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(SCREEN25, LABEL1_TYPE, LABEL1, label1InitThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(SCREEN25, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(SCREEN25, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(SCREEN25, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
         }
@@ -854,8 +854,8 @@ public class Screen25 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ButtonINDEX and ButtonNEXT sit inside HorizontalArrangement1, so that arrangement is
             // queued before them.
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, buttonIndexInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX, buttonIndexInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_INDEX_TYPE, BUTTON_INDEX, buttonIndexInitThunk);
         }
@@ -875,8 +875,8 @@ public class Screen25 extends Form implements Runnable {
         }
         this.ButtonNEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, buttonNextInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT, buttonNextInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_NEXT_TYPE, BUTTON_NEXT, buttonNextInitThunk);
         }
@@ -892,15 +892,15 @@ public class Screen25 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(SCREEN25, LABEL2_REPL_TYPE, LABEL2, label2InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(SCREEN25, LABEL2_REPL_TYPE, LABEL2, label2InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(SCREEN25, LABEL2_TYPE, LABEL2, label2InitThunk);
         }
         this.ButtonCLICKHEREFORPDF = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(SCREEN25, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, buttonPdfInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(SCREEN25, BUTTON_PDF_REPL_TYPE, BUTTON_PDF, buttonPdfInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(SCREEN25, BUTTON_PDF_TYPE, BUTTON_PDF, buttonPdfInitThunk);
         }
@@ -916,8 +916,8 @@ public class Screen25 extends Form implements Runnable {
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(SCREEN25, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(SCREEN25, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(SCREEN25, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitThunk);
         }
@@ -925,8 +925,8 @@ public class Screen25 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement7, the other numbered arrangements and the audio buttons below
             // are all placed in VerticalScrollArrangement1.
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitThunk);
         }
@@ -934,43 +934,43 @@ public class Screen25 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each image is placed in its own arrangement, which is named by that arrangement's
             // symbol.
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, IMAGE_PIT_FISSURE_REPL_TYPE, IMAGE_PIT_FISSURE, imagePitFissureInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, IMAGE_PIT_FISSURE_REPL_TYPE, IMAGE_PIT_FISSURE, imagePitFissureInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT7, IMAGE_PIT_FISSURE_TYPE, IMAGE_PIT_FISSURE, imagePitFissureInitThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitThunk);
         }
         this.ImageSMOOTHSURFACE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_SMOOTH_SURFACE_REPL_TYPE, IMAGE_SMOOTH_SURFACE, imageSmoothSurfaceInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_SMOOTH_SURFACE_REPL_TYPE, IMAGE_SMOOTH_SURFACE, imageSmoothSurfaceInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_SMOOTH_SURFACE_TYPE, IMAGE_SMOOTH_SURFACE, imageSmoothSurfaceInitThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitThunk);
         }
         this.ImageENAMELOVERHANG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_ENAMEL_OVERHANG_REPL_TYPE, IMAGE_ENAMEL_OVERHANG, imageEnamelOverhangInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_ENAMEL_OVERHANG_REPL_TYPE, IMAGE_ENAMEL_OVERHANG, imageEnamelOverhangInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_ENAMEL_OVERHANG_TYPE, IMAGE_ENAMEL_OVERHANG, imageEnamelOverhangInitThunk);
         }
         this.ButtonAUDIOENAMEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ENAMEL_REPL_TYPE, BUTTON_AUDIO_ENAMEL, buttonAudioEnamelInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ENAMEL_REPL_TYPE, BUTTON_AUDIO_ENAMEL, buttonAudioEnamelInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_ENAMEL_TYPE, BUTTON_AUDIO_ENAMEL, buttonAudioEnamelInitThunk);
         }
@@ -986,36 +986,36 @@ public class Screen25 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitThunk);
         }
         this.ImageDECALDENTINAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_DECAL_DENTINAL_REPL_TYPE, IMAGE_DECAL_DENTINAL, imageDecalDentinalInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, IMAGE_DECAL_DENTINAL_REPL_TYPE, IMAGE_DECAL_DENTINAL, imageDecalDentinalInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, IMAGE_DECAL_DENTINAL_TYPE, IMAGE_DECAL_DENTINAL, imageDecalDentinalInitThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk);
         }
         this.ImageGROUNDDENTINAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_GROUND_DENTINAL_REPL_TYPE, IMAGE_GROUND_DENTINAL, imageGroundDentinalInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE_GROUND_DENTINAL_REPL_TYPE, IMAGE_GROUND_DENTINAL, imageGroundDentinalInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE_GROUND_DENTINAL_TYPE, IMAGE_GROUND_DENTINAL, imageGroundDentinalInitThunk);
         }
         this.ButtonAUDIODENTINAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_DENTINAL_REPL_TYPE, BUTTON_AUDIO_DENTINAL, buttonAudioDentinalInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_DENTINAL_REPL_TYPE, BUTTON_AUDIO_DENTINAL, buttonAudioDentinalInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_DENTINAL_TYPE, BUTTON_AUDIO_DENTINAL, buttonAudioDentinalInitThunk);
         }
@@ -1031,22 +1031,22 @@ public class Screen25 extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
         }
         this.ImageCEMENTAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CEMENTAL_REPL_TYPE, IMAGE_CEMENTAL, imageCementalInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CEMENTAL_REPL_TYPE, IMAGE_CEMENTAL, imageCementalInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CEMENTAL_TYPE, IMAGE_CEMENTAL, imageCementalInitThunk);
         }
         this.ButtonAUDIOCEMENTAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CEMENTAL_REPL_TYPE, BUTTON_AUDIO_CEMENTAL, buttonAudioCementalInitReplThunk);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CEMENTAL_REPL_TYPE, BUTTON_AUDIO_CEMENTAL, buttonAudioCementalInitReplThunk);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_AUDIO_CEMENTAL_TYPE, BUTTON_AUDIO_CEMENTAL, buttonAudioCementalInitThunk);
         }
@@ -1065,8 +1065,8 @@ public class Screen25 extends Form implements Runnable {
             // TextToSpeech1 has no property thunk, which Boolean.FALSE marks, and $define skips it
             // when applying properties. Its Country and SpeechRate are set in the audio click
             // handlers instead.
-            obj = runtime.addComponentWithinRepl(SCREEN25, TEXT_TO_SPEECH1_REPL_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
-            Values.writeValues(obj, consumer);
+            result = runtime.addComponentWithinRepl(SCREEN25, TEXT_TO_SPEECH1_REPL_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(SCREEN25, TEXT_TO_SPEECH1_TYPE, TEXT_TO_SPEECH1, Boolean.FALSE);
         }
@@ -1526,8 +1526,8 @@ public class Screen25 extends Form implements Runnable {
      */
     public void processException(Object obj) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1539,19 +1539,19 @@ public class Screen25 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = true;
+        boolean handled = true;
         // str is the component's name, such as "ButtonINDEX". It must match the symbol the
         // component was bound under during creation.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison. A different object bound under the same name does
             // not receive the event, and the event stays registered.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(str, str2);
                 try {
                     // The event arguments are turned into a Scheme list, so the handler receives
                     // them as separate parameters.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
@@ -1564,23 +1564,23 @@ public class Screen25 extends Form implements Runnable {
                         processException(e);
                     }
                     // Any handler failure makes the method report false to its caller.
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // When the component name is no longer bound, this stops further delegation of this
             // component event to the form.
             EventDispatcher.unregisterEventForDelegation(this, str, str2);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1590,13 +1590,13 @@ public class Screen25 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
-        Object obj = lookupInFormEnvironment(string$To$Symbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the not-bound result, so when no generic handler exists nothing is
         // called and no error is raised.
-        if (obj != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isThisForm = this == component;
@@ -1653,22 +1653,22 @@ public class Screen25 extends Form implements Runnable {
             // Each entry is a pair of component symbol and event symbol. The list was built by
             // prepending, so this walk registers events in the reverse of the order addToEvents
             // received them.
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
-                Pair pair;
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair eventPair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
                     // If a list tail is neither a Pair nor LList.Empty, the walk ends with
                     // WrongType.
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object car = pair.getCar();
-                Object car2 = lists.car.apply1(car);
-                String obj2 = car2 == null ? null : car2.toString();
-                Object obj3 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj2, obj3 == null ? null : obj3.toString());
-                obj = pair.getCdr();
+                Object eventEntry = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventEntry);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventEntry);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                rest = eventPair.getCdr();
             }
             try {
                 // Every queue is built by prepending, so reversing restores declaration order.
@@ -1681,40 +1681,40 @@ public class Screen25 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // The after-creation promises run before any component exists. In compiled mode,
                 // this is where screenInit applies the form's own properties.
-                Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj4 != LList.Empty) {
-                    Pair pair2;
+                Object restOfQueue = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (restOfQueue != LList.Empty) {
+                    Pair promisePair;
                     try {
-                        pair2 = (Pair) obj4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, obj4);
+                        promisePair = (Pair) restOfQueue;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restOfQueue);
                     }
-                    misc.force(pair2.getCar());
-                    obj4 = pair2.getCdr();
+                    misc.force(promisePair.getCar());
+                    restOfQueue = promisePair.getCdr();
                 }
-                Object obj5 = components;
-                while (obj5 != LList.Empty) {
-                    Pair pair3;
+                Object restToCreate = components;
+                while (restToCreate != LList.Empty) {
+                    Pair createPair;
                     try {
-                        pair3 = (Pair) obj5;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, obj5);
+                        createPair = (Pair) restToCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restToCreate);
                     }
-                    Object car3 = pair3.getCar();
+                    Object componentEntry = createPair.getCar();
                     // Each component entry is the four-element list built by addToComponents:
                     // container symbol, class name, component symbol, and init thunk or
                     // Boolean.FALSE.
-                    Object caddr = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    Object cadr = lists.cadr.apply1(car3);
-                    Object car4 = lists.car.apply1(car3);
+                    Object componentName = lists.caddr.apply1(componentEntry);
+                    lists.cadddr.apply1(componentEntry);
+                    Object className = lists.cadr.apply1(componentEntry);
+                    Object containerName = lists.car.apply1(componentEntry);
                     Symbol containerSymbol;
                     try {
                         // A container entry that is not a Symbol fails here with WrongType naming
                         // lookup-in-form-environment.
-                        containerSymbol = (Symbol) car4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 0, car4);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container yields Boolean.FALSE, and that value is passed to the
                     // component constructor below. A child queued before its container therefore
@@ -1722,88 +1722,88 @@ public class Screen25 extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the entry's class string, passing the
                     // container as the single constructor argument.
-                    Object make = Invoke.make.apply2(cadr, container);
+                    Object component = Invoke.make.apply2(className, container);
                     // Stores the new component in the field named by the component symbol. Every
                     // component symbol must therefore match a public field of this class, such as
                     // ButtonINDEX.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, caddr);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component under its symbol lets later entries use it as a
                     // container. It also lets dispatchEvent match an event source against it by
                     // identity.
-                    addToFormEnvironment(componentSymbol, make);
-                    obj5 = pair3.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    restToCreate = createPair.getCdr();
                 }
                 // Global variables are created only after every component exists, so their thunks
                 // may refer to components.
-                obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj4 != LList.Empty) {
-                    Pair pair4;
+                restOfQueue = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (restOfQueue != LList.Empty) {
+                    Pair globalVarPair;
                     try {
-                        pair4 = (Pair) obj4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, obj4);
+                        globalVarPair = (Pair) restOfQueue;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, restOfQueue);
                     }
-                    Object car5 = pair4.getCar();
-                    Object car6 = lists.car.apply1(car5);
-                    Object cadr2 = lists.cadr.apply1(car5);
+                    Object globalVarEntry = globalVarPair.getCar();
+                    Object varName = lists.car.apply1(globalVarEntry);
+                    Object valueThunk = lists.cadr.apply1(globalVarEntry);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) car6;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, car6);
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // The environment stores what the thunk returns, not the thunk itself.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr2));
-                    obj4 = pair4.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    restOfQueue = globalVarPair.getCdr();
                 }
                 // Property thunks run only after every component exists, and they run in
                 // declaration order.
-                obj = components;
-                while (obj != LList.Empty) {
-                    Pair pair5;
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair propertyPair;
                     try {
-                        pair5 = (Pair) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, obj);
+                        propertyPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car7 = pair5.getCar();
-                    lists.caddr.apply1(car7);
-                    Object cadddr = lists.cadddr.apply1(car7);
+                    Object componentEntry = propertyPair.getCar();
+                    lists.caddr.apply1(componentEntry);
+                    Object propertyThunk = lists.cadddr.apply1(componentEntry);
                     // Entries queued with Boolean.FALSE, such as TextToSpeech1, have no property
                     // thunk and are skipped.
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    if (propertyThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertyThunk);
                     }
-                    obj = pair5.getCdr();
+                    rest = propertyPair.getCdr();
                 }
                 // Initialization is a separate pass so that every component has its properties set
                 // before any one of them is initialized.
-                obj = components;
-                while (obj != LList.Empty) {
-                    Pair pair6;
+                rest = components;
+                while (rest != LList.Empty) {
+                    Pair initPair;
                     try {
-                        pair6 = (Pair) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, obj);
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car8 = pair6.getCar();
-                    Object caddr2 = lists.caddr.apply1(car8);
-                    lists.cadddr.apply1(car8);
+                    Object componentEntry = initPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentEntry);
+                    lists.cadddr.apply1(componentEntry);
                     // Reads the component back from the field named by its symbol. A symbol
                     // without a matching field fails at this point.
-                    callInitialize(SlotGet.field.apply2(this, caddr2));
-                    obj = pair6.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = initPair.getCdr();
                 }
-            } catch (YailRuntimeError e3) {
+            } catch (YailRuntimeError e) {
                 // A YailRuntimeError in any creation phase is shown to the user, and the remaining
                 // phases are skipped. Other throwables reach the outer handler instead.
-                processException(e3);
+                processException(e);
             }
         } catch (Throwable th) {
             // Rethrown unchecked, so the caller sees the original throwable.
@@ -1817,7 +1817,7 @@ public class Screen25 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1836,9 +1836,9 @@ public class Screen25 extends Form implements Runnable {
             }
             // Names are collected by prepending and then reversed in place before joining, which
             // keeps argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1960,14 +1960,14 @@ public class Screen25 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            thrown = null;
+        } catch (Throwable caught) {
+            thrown = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
 
     // Rethrows any throwable unchecked.
