@@ -1538,28 +1538,28 @@ public class Screen25 extends Form implements Runnable {
      * name is bound to this exact object and the handler finishes without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        // str is the component's name, such as "ButtonINDEX". It must match the symbol the
-        // component was bound under during creation.
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+        // componentName, such as "ButtonINDEX", must match the symbol the component was bound
+        // under during creation.
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison. A different object bound under the same name does
             // not receive the event, and the event stays registered.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are turned into a Scheme list, so the handler receives
                     // them as separate parameters.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
                     // A PermissionException goes to PermissionDenied, except when the form itself
                     // fails inside its own PermissionNeeded event. That case is reported through
                     // processException instead of going back into PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(str2, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
@@ -1577,7 +1577,7 @@ public class Screen25 extends Form implements Runnable {
         } else {
             // When the component name is no longer bound, this stops further delegation of this
             // component event to the form.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
@@ -1589,21 +1589,21 @@ public class Screen25 extends Form implements Runnable {
      * receives the component, the boolean flag and then the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the not-bound result, so when no generic handler exists nothing is
         // called and no error is raised.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isThisForm = this == component;
                 // This follows the same permission rule as dispatchEvent: only the form's own
                 // PermissionNeeded failure goes to processException.
-                if (isThisForm ? !IsEqual.apply(str, "PermissionNeeded") : !isThisForm) {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
