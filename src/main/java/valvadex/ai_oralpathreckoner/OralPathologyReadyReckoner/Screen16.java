@@ -96,22 +96,22 @@ public class Screen16 extends Form implements Runnable {
   static final FString textToSpeechTypeNameAlt;
   static final FString textToSpeechTypeName;
   static final SimpleSymbol buttonNextClickSymbol;
-  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition openScreen17Location;
-  static final FString buttonTypeName7;
+  static final FString buttonNextTypeNameAlt;
   static final IntNum buttonNextWidthValue;
   static final DFloNum buttonNextFontSizeValue;
   static final IntNum buttonNextColorValue;
   static final SimpleSymbol buttonNextSymbol;
-  static final FString buttonTypeName4;
+  static final FString buttonNextTypeName;
   static final SimpleSymbol buttonIndexClickSymbol;
   static final PairWithPosition openScreen2Location;
-  static final FString buttonTypeName6;
+  static final FString buttonIndexTypeNameAlt;
   static final IntNum buttonIndexWidthValue;
   static final DFloNum buttonIndexFontSizeValue;
   static final IntNum buttonIndexColorValue;
   static final SimpleSymbol buttonIndexSymbol;
-  static final FString buttonTypeName5;
+  static final FString buttonIndexTypeName;
   static final FString horizontalArrangementTypeNameAlt;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementTypeName;
@@ -122,12 +122,12 @@ public class Screen16 extends Form implements Runnable {
   static final SimpleSymbol speechRateSymbol;
   static final SimpleSymbol countrySymbol;
   static final SimpleSymbol textToSpeech1Symbol;
-  static final FString buttonTypeName3;
+  static final FString buttonMinutesTypeNameAlt;
   static final IntNum buttonMinutesTextColorValue;
   static final DFloNum buttonMinutesFontSizeValue;
   static final IntNum buttonMinutesColorValue;
   static final SimpleSymbol buttonMinutesSymbol;
-  static final FString buttonTypeName2;
+  static final FString buttonMinutesTypeName;
   static final FString webViewerTypeNameAlt;
   static final FString webViewerTypeName;
   static final SimpleSymbol clickSymbol;
@@ -138,13 +138,13 @@ public class Screen16 extends Form implements Runnable {
   static final PairWithPosition showAlertLocation;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final FString buttonTypeNameAlt;
+  static final FString buttonPdfTypeNameAlt;
   static final IntNum buttonPdfTextColorValue;
   static final SimpleSymbol textColorSymbol;
   static final DFloNum buttonPdfFontSizeValue;
   static final IntNum buttonPdfColorValue;
   static final SimpleSymbol buttonPdfSymbol;
-  static final FString buttonTypeName;
+  static final FString buttonPdfTypeName;
   static final FString labelTypeNameAlt;
   static final IntNum widthValue;
   static final SimpleSymbol widthSymbol;
@@ -153,11 +153,11 @@ public class Screen16 extends Form implements Runnable {
   static final SimpleSymbol textPropertySymbol;
   static final IntNum fontTypefaceValue;
   static final SimpleSymbol fontTypefaceSymbol;
-  static final DFloNum fontSizeValue;
+  static final DFloNum label1FontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontItalicSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final IntNum backgroundColorValue;
+  static final IntNum label1ColorValue;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol label1Symbol;
   static final FString labelTypeName;
@@ -325,10 +325,10 @@ public class Screen16 extends Form implements Runnable {
       // setFormProperties, are wrapped in a Promise. That Promise is forced only in $define,
       // before any component exists.
       runtime.setAndCoerceProperty$Ex(screen16Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen16Symbol, appNameSymbol, "OralPathologyReadyReckoner", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen16Symbol, appNameSymbol, "OralPathologyReadyReckoner", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen16Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen16Symbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen16Symbol, titleSymbol, "Potentially Malignant Disorders", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen16Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen16Symbol, titleSymbol, "Potentially Malignant Disorders", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen16Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     } else {
       this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
@@ -345,9 +345,9 @@ public class Screen16 extends Form implements Runnable {
 
     this.ButtonPDF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen16Symbol, buttonTypeName, buttonPdfSymbol, buttonPdfReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen16Symbol, buttonPdfTypeName, buttonPdfSymbol, buttonPdfReplInit), $result);
     } else {
-      this.addToComponents(screen16Symbol, buttonTypeNameAlt, buttonPdfSymbol, buttonPdfInit);
+      this.addToComponents(screen16Symbol, buttonPdfTypeNameAlt, buttonPdfSymbol, buttonPdfInit);
     }
 
     // Handlers go into the form environment under "<Component>$<Event>" symbols. lookupHandler
@@ -378,9 +378,9 @@ public class Screen16 extends Form implements Runnable {
 
     this.ButtonMINUTES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen16Symbol, buttonTypeName2, buttonMinutesSymbol, buttonMinutesReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen16Symbol, buttonMinutesTypeName, buttonMinutesSymbol, buttonMinutesReplInit), $result);
     } else {
-      this.addToComponents(screen16Symbol, buttonTypeName3, buttonMinutesSymbol, buttonMinutesInit);
+      this.addToComponents(screen16Symbol, buttonMinutesTypeNameAlt, buttonMinutesSymbol, buttonMinutesInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -407,9 +407,9 @@ public class Screen16 extends Form implements Runnable {
       // ButtonINDEX and ButtonNEXT name HorizontalArrangement1 as their container, so the
       // arrangement must be queued before them. $define looks up each child's container in the
       // form environment when it creates the child.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName5, buttonIndexSymbol, buttonIndexReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonIndexTypeName, buttonIndexSymbol, buttonIndexReplInit), $result);
     } else {
-      this.addToComponents(horizontalArrangement1Symbol, buttonTypeName6, buttonIndexSymbol, buttonIndexInit);
+      this.addToComponents(horizontalArrangement1Symbol, buttonIndexTypeNameAlt, buttonIndexSymbol, buttonIndexInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -426,9 +426,9 @@ public class Screen16 extends Form implements Runnable {
 
     this.ButtonNEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName4, buttonNextSymbol, buttonNextReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonNextTypeName, buttonNextSymbol, buttonNextReplInit), $result);
     } else {
-      this.addToComponents(horizontalArrangement1Symbol, buttonTypeName7, buttonNextSymbol, buttonNextInit);
+      this.addToComponents(horizontalArrangement1Symbol, buttonNextTypeNameAlt, buttonNextSymbol, buttonNextInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -468,10 +468,10 @@ public class Screen16 extends Form implements Runnable {
    */
   static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.accentColorSymbol, Screen16.accentColorValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.appNameSymbol, "OralPathologyReadyReckoner", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.appNameSymbol, "OralPathologyReadyReckoner", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.showListsAsJsonSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.sizingSymbol, "Responsive", Screen16.textSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.titleSymbol, "Potentially Malignant Disorders", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.sizingSymbol, "Responsive", Screen16.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.titleSymbol, "Potentially Malignant Disorders", Screen16.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.screen16Symbol, Screen16.titleVisibleSymbol, Boolean.FALSE, Screen16.booleanTypeSymbol);
   }
 
@@ -480,23 +480,23 @@ public class Screen16 extends Form implements Runnable {
    * A change to one must be copied to the other.
    */
   static Object initLabel1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.backgroundColorSymbol, Screen16.backgroundColorValue, Screen16.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.backgroundColorSymbol, Screen16.label1ColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontItalicSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontSizeSymbol, Screen16.fontSizeValue, Screen16.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontSizeSymbol, Screen16.label1FontSizeValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontTypefaceSymbol, Screen16.fontTypefaceValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.textPropertySymbol, "Oral Pathology Ready Reckoner", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.textPropertySymbol, "Oral Pathology Ready Reckoner", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.textAlignmentSymbol, Screen16.textAlignmentValue, Screen16.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.widthSymbol, Screen16.widthValue, Screen16.numberTypeSymbol);
   }
 
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.backgroundColorSymbol, Screen16.backgroundColorValue, Screen16.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.backgroundColorSymbol, Screen16.label1ColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontItalicSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontSizeSymbol, Screen16.fontSizeValue, Screen16.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontSizeSymbol, Screen16.label1FontSizeValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.fontTypefaceSymbol, Screen16.fontTypefaceValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.textPropertySymbol, "Oral Pathology Ready Reckoner", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.textPropertySymbol, "Oral Pathology Ready Reckoner", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.textAlignmentSymbol, Screen16.textAlignmentValue, Screen16.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.label1Symbol, Screen16.widthSymbol, Screen16.widthValue, Screen16.numberTypeSymbol);
   }
@@ -505,7 +505,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.backgroundColorSymbol, Screen16.buttonPdfColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.fontSizeSymbol, Screen16.buttonPdfFontSizeValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.textPropertySymbol, "PDF", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.textPropertySymbol, "PDF", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.textColorSymbol, Screen16.buttonPdfTextColorValue, Screen16.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.widthSymbol, Screen16.widthValue, Screen16.numberTypeSymbol);
   }
@@ -514,7 +514,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.backgroundColorSymbol, Screen16.buttonPdfColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.fontSizeSymbol, Screen16.buttonPdfFontSizeValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.textPropertySymbol, "PDF", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.textPropertySymbol, "PDF", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.textColorSymbol, Screen16.buttonPdfTextColorValue, Screen16.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonPdfSymbol, Screen16.widthSymbol, Screen16.widthValue, Screen16.numberTypeSymbol);
   }
@@ -535,7 +535,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.fontItalicSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.fontSizeSymbol, Screen16.buttonMinutesFontSizeValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.fontTypefaceSymbol, Screen16.fontTypefaceValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.textPropertySymbol, "Potentially Malignant Disorders in short", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.textPropertySymbol, "Potentially Malignant Disorders in short", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.textColorSymbol, Screen16.buttonMinutesTextColorValue, Screen16.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.widthSymbol, Screen16.widthValue, Screen16.numberTypeSymbol);
   }
@@ -546,7 +546,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.fontItalicSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.fontSizeSymbol, Screen16.buttonMinutesFontSizeValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.fontTypefaceSymbol, Screen16.fontTypefaceValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.textPropertySymbol, "Potentially Malignant Disorders in short", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.textPropertySymbol, "Potentially Malignant Disorders in short", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.textColorSymbol, Screen16.buttonMinutesTextColorValue, Screen16.numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonMinutesSymbol, Screen16.widthSymbol, Screen16.widthValue, Screen16.numberTypeSymbol);
   }
@@ -555,7 +555,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setThisForm();
     // Country and SpeechRate are set on every click, before Speak, so they are in place for this
     // utterance.
-    runtime.setAndCoerceProperty$Ex(Screen16.textToSpeech1Symbol, Screen16.countrySymbol, "IND", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.textToSpeech1Symbol, Screen16.countrySymbol, "IND", Screen16.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.textToSpeech1Symbol, Screen16.speechRateSymbol, Screen16.speechRateValue, Screen16.numberTypeSymbol);
     return runtime.callComponentMethod(Screen16.textToSpeech1Symbol, Screen16.speakSymbol, LList.list1("We start with  Mild Dysplasia, Moderate Dysplasia, Severe Dysplasia and Carcinoma in see tu. It shows the following features: Number 1 Hyperkeratosis. This is a  thick keratin layer. It may either be parakeratinized or orthokeratinized. The granular cell layer is not prominent in parakeratinized.  Number 2 Acanthosis. Increased spi nous cell layer.  Number 3 Epithelial Dysplasia. It is Alteration in the epithelium.  Epithelial Dysplastic Features to be noted are as follows. a.\tLoss of polarity of basal cells. b.\tPresence of more than one layer of cells having a basaloid appearance. c.\tIncreased nuclear cytoplasmic ratio. d.\tDrop shaped rete processes. e.\tIrregular epithelial stratification. f.\tIncreased number of mitotic figures. g.\tAbnormal mitosis. h.\tPresence of mitotic figures in superficial half of epithelium. i.\tCellular pleomorphism. j.\tNuclear hyperchromatism. k.\tEnlarged nucleoli. l.\tReduction of cellular cohesion. m.\tKeratinization of single cells or cell groups in spinous cell layer. Epithelial dysplasia can be graded as Mild, Moderate and Severe. The most advanced being Carcinoma in see tu.  The dysplastic features in Mild Dysplasia are restricted to the lower third of the epithelium. Stratification is normal. Moderate Dysplasia shows proliferation of atypical cells extending    in the middle third of the epithelium.         Severe Dysplasia shows cytological atee pia extending to the upper third of the epithelium.  There is complete loss of stratification and deep abnormal keratinization and even formation of keratin pearls. Abnormal forms of rete pegs are usual,  and bulbous rete pegs are regarded as particularly significant in the diagnosis of severe dysplasia. Carcinoma in see tu represents dysplasia involving the entire thickness of epithelium and extending left to right.     Despite this, there is no frank invasion.  Next is Lichen Planus.    It has Following Features: First\tHyperkeratosis or atrophy of epithelium depending upon the type.  Second\tSaw-tooth shaped rete ridges. Third\tBasal cell layer destruction or hydropic degeneration is seen. Fourth\tT cell lymphocyte infiltrate is characteristic and is found just beneath the epithelium. Fifth\tColloid or civatte bodies. These are degenerating epithelial cells at the junction of epithelium and connective tissue.  Sixth\tEpithelial dysplasia may be seen and in such cases it may have a malignant potential. Oral Submucous Fibrosis is another Potentially Malignant Disorder. The lesions show the following features:  1st\tFibroelastic transformation of the juxtaepithelial connective tissue layer.  2nd\tOverlying epithelium showing hyperplasia or atrophy.  3rd\tAccumulation of hyalinised collagen beneath the basement membrane.  4th\tProgressive loss of vascularity.  5th\tDiffuse fibrosis and hyalinization of subepithelial stroma with few small fibroblastic nuclei.  Verrucous Hyperplasia is the third Potentially Malignant disorder and is,  karecterized by hyperkeratinized epithelium with papillary exophytic projections.     These extensions including the broadened rete ridges are essentially above the adjacent normal epithelium. The important feature is acanthosis. This is followed by formation of clefts and verrucous projections within them. These projections and clefts undergo keratinization.   Now we shall talk about Candidal Leukoplakia.      The chief feature is the presence of Candidal hyphae perpendicular to the surface. Formation of \"microabscesses\" associated with candidal hyphae is an important diagnostic feature. For detailed description of lesions, kindly go to individual audios. "), Screen16.speakLocation);
   }
@@ -572,7 +572,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.backgroundColorSymbol, Screen16.buttonIndexColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.fontSizeSymbol, Screen16.buttonIndexFontSizeValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.textPropertySymbol, "INDEX", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.textPropertySymbol, "INDEX", Screen16.textTypeSymbol);
     // INDEX and NEXT use their own width constant, not widthValue, so changing widthValue leaves
     // these two unchanged.
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.widthSymbol, Screen16.buttonIndexWidthValue, Screen16.numberTypeSymbol);
@@ -582,7 +582,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.backgroundColorSymbol, Screen16.buttonIndexColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.fontSizeSymbol, Screen16.buttonIndexFontSizeValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.textPropertySymbol, "INDEX", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.textPropertySymbol, "INDEX", Screen16.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonIndexSymbol, Screen16.widthSymbol, Screen16.buttonIndexWidthValue, Screen16.numberTypeSymbol);
   }
 
@@ -596,7 +596,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.backgroundColorSymbol, Screen16.buttonNextColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.fontSizeSymbol, Screen16.buttonNextFontSizeValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.textPropertySymbol, "NEXT", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.textPropertySymbol, "NEXT", Screen16.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.widthSymbol, Screen16.buttonNextWidthValue, Screen16.numberTypeSymbol);
   }
 
@@ -604,7 +604,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.backgroundColorSymbol, Screen16.buttonNextColorValue, Screen16.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.fontBoldSymbol, Boolean.TRUE, Screen16.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.fontSizeSymbol, Screen16.buttonNextFontSizeValue, Screen16.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.textPropertySymbol, "NEXT", Screen16.textSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.textPropertySymbol, "NEXT", Screen16.textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Screen16.buttonNextSymbol, Screen16.widthSymbol, Screen16.buttonNextWidthValue, Screen16.numberTypeSymbol);
   }
 
@@ -1031,9 +1031,9 @@ public class Screen16 extends Form implements Runnable {
       notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       textToSpeechTypeNameAlt = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       textToSpeechTypeName = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      openScreen17Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 516175);
-      buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
+      textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      openScreen17Location = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 516175);
+      buttonNextTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       buttonNextWidthValue = IntNum.make(-1050);
       buttonNextFontSizeValue = DFloNum.make((double)16.0F);
       // IntNum.make with a word array reads it as two's complement, low word first. The zero high
@@ -1043,28 +1043,28 @@ public class Screen16 extends Form implements Runnable {
       var10000[0] = -16711936;
       buttonNextColorValue = IntNum.make(var10000);
       buttonNextSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonNEXT")).readResolve();
-      buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonNextTypeName = new FString("com.google.appinventor.components.runtime.Button");
       buttonIndexClickSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonINDEX$Click")).readResolve();
-      openScreen2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 446542);
-      buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
+      openScreen2Location = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 446542);
+      buttonIndexTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       buttonIndexWidthValue = IntNum.make(-1050);
       buttonIndexFontSizeValue = DFloNum.make((double)16.0F);
       var10000 = new int[2];
       var10000[0] = -16711681;
       buttonIndexColorValue = IntNum.make(var10000);
       buttonIndexSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonINDEX")).readResolve();
-      buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonIndexTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       buttonMinutesClickSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonMINUTES$Click")).readResolve();
-      speakLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 352095);
+      speakLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 352095);
       speakSymbol = (SimpleSymbol)(new SimpleSymbol("Speak")).readResolve();
       speechRateValue = DFloNum.make(0.8);
       speechRateSymbol = (SimpleSymbol)(new SimpleSymbol("SpeechRate")).readResolve();
       countrySymbol = (SimpleSymbol)(new SimpleSymbol("Country")).readResolve();
       textToSpeech1Symbol = (SimpleSymbol)(new SimpleSymbol("TextToSpeech1")).readResolve();
-      buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonMinutesTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       var10000 = new int[2];
       var10000[0] = -1;
       buttonMinutesTextColorValue = IntNum.make(var10000);
@@ -1073,18 +1073,18 @@ public class Screen16 extends Form implements Runnable {
       var10000[0] = -65281;
       buttonMinutesColorValue = IntNum.make(var10000);
       buttonMinutesSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonMINUTES")).readResolve();
-      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonMinutesTypeName = new FString("com.google.appinventor.components.runtime.Button");
       webViewerTypeNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       buttonPdfClickSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonPDF$Click")).readResolve();
-      goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 233736);
+      goToUrlLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 233736);
       goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
       webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
-      showAlertLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 233578);
+      showAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_example_user/OralPathologyReadyReckoner/Screen16.yail", 233578);
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      buttonTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPdfTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       var10000 = new int[2];
       var10000[0] = -1;
       buttonPdfTextColorValue = IntNum.make(var10000);
@@ -1094,7 +1094,7 @@ public class Screen16 extends Form implements Runnable {
       var10000[0] = -16776961;
       buttonPdfColorValue = IntNum.make(var10000);
       buttonPdfSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonPDF")).readResolve();
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonPdfTypeName = new FString("com.google.appinventor.components.runtime.Button");
       labelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       // Shared width for Label1, ButtonPDF, ButtonMINUTES and HorizontalArrangement1; changing it
       // changes all four.
@@ -1105,13 +1105,13 @@ public class Screen16 extends Form implements Runnable {
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       fontTypefaceValue = IntNum.make(3);
       fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-      fontSizeValue = DFloNum.make((double)20.0F);
+      label1FontSizeValue = DFloNum.make((double)20.0F);
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       var10000 = new int[2];
       var10000[0] = -14336;
-      backgroundColorValue = IntNum.make(var10000);
+      label1ColorValue = IntNum.make(var10000);
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
