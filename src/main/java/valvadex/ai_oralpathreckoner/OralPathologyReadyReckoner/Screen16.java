@@ -1039,9 +1039,9 @@ public class Screen16 extends Form implements Runnable {
       // IntNum.make with a word array reads it as two's complement, low word first. The zero high
       // word keeps the result positive: { -1, 0 } gives 4294967295, whereas IntNum.make(-1) gives
       // -1.
-      int[] var10000 = new int[2];
-      var10000[0] = -16711936;
-      buttonNextColorValue = IntNum.make(var10000);
+      int[] colorWords = new int[2];
+      colorWords[0] = -16711936;
+      buttonNextColorValue = IntNum.make(colorWords);
       buttonNextSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonNEXT")).readResolve();
       buttonNextTypeName = new FString("com.google.appinventor.components.runtime.Button");
       buttonIndexClickSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonINDEX$Click")).readResolve();
@@ -1049,9 +1049,9 @@ public class Screen16 extends Form implements Runnable {
       buttonIndexTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       buttonIndexWidthValue = IntNum.make(-1050);
       buttonIndexFontSizeValue = DFloNum.make((double)16.0F);
-      var10000 = new int[2];
-      var10000[0] = -16711681;
-      buttonIndexColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -16711681;
+      buttonIndexColorValue = IntNum.make(colorWords);
       buttonIndexSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonINDEX")).readResolve();
       buttonIndexTypeName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1065,13 +1065,13 @@ public class Screen16 extends Form implements Runnable {
       countrySymbol = (SimpleSymbol)(new SimpleSymbol("Country")).readResolve();
       textToSpeech1Symbol = (SimpleSymbol)(new SimpleSymbol("TextToSpeech1")).readResolve();
       buttonMinutesTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-      var10000 = new int[2];
-      var10000[0] = -1;
-      buttonMinutesTextColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -1;
+      buttonMinutesTextColorValue = IntNum.make(colorWords);
       buttonMinutesFontSizeValue = DFloNum.make((double)16.0F);
-      var10000 = new int[2];
-      var10000[0] = -65281;
-      buttonMinutesColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -65281;
+      buttonMinutesColorValue = IntNum.make(colorWords);
       buttonMinutesSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonMINUTES")).readResolve();
       buttonMinutesTypeName = new FString("com.google.appinventor.components.runtime.Button");
       webViewerTypeNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1085,14 +1085,14 @@ public class Screen16 extends Form implements Runnable {
       showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       buttonPdfTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-      var10000 = new int[2];
-      var10000[0] = -1;
-      buttonPdfTextColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -1;
+      buttonPdfTextColorValue = IntNum.make(colorWords);
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       buttonPdfFontSizeValue = DFloNum.make((double)16.0F);
-      var10000 = new int[2];
-      var10000[0] = -16776961;
-      buttonPdfColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -16776961;
+      buttonPdfColorValue = IntNum.make(colorWords);
       buttonPdfSymbol = (SimpleSymbol)(new SimpleSymbol("ButtonPDF")).readResolve();
       buttonPdfTypeName = new FString("com.google.appinventor.components.runtime.Button");
       labelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -1109,9 +1109,9 @@ public class Screen16 extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      var10000 = new int[2];
-      var10000[0] = -14336;
-      label1ColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -14336;
+      label1ColorValue = IntNum.make(colorWords);
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1122,9 +1122,9 @@ public class Screen16 extends Form implements Runnable {
       showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      var10000 = new int[2];
-      var10000[0] = -1;
-      accentColorValue = IntNum.make(var10000);
+      colorWords = new int[2];
+      colorWords[0] = -1;
+      accentColorValue = IntNum.make(colorWords);
       accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
