@@ -204,7 +204,7 @@ public class Screen17 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Sym;
   static final FString label1Type;
   static final FString label1TypeDeferred;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSym;
   static final IntNum textAlignmentValue;
   static final SimpleSymbol textAlignmentSym;
@@ -580,7 +580,7 @@ public class Screen17 extends Form implements Runnable {
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
       // -2 is App Inventor's fill-parent length, used for every Width and Height set below.
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       textAlignmentValue = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -985,7 +985,7 @@ public class Screen17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Oral Pathology Ready Reckoner", textType);
     runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, textAlignmentValue, numberType);
     // Width is set last, and its result is the thunk's return value.
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberType);
   }
   
   static Object label1DeferredProperties() throws Throwable {
@@ -996,18 +996,18 @@ public class Screen17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Oral Pathology Ready Reckoner", textType);
     runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, textAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberType);
   }
   
   /**
    * The row only needs to span the screen width, so its height is left at the default.
    */
   static Object horizontalArrangement1ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement1DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberType);
   }
   
   static Object buttonIndexReplProperties() throws Throwable {
@@ -1070,7 +1070,7 @@ public class Screen17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceSym, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "MALIGNANT EPITHELIAL TUMORS OF ORAL CAVITY", textType);
     runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberType);
   }
   
   static Object label2DeferredProperties() throws Throwable {
@@ -1081,7 +1081,7 @@ public class Screen17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceSym, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "MALIGNANT EPITHELIAL TUMORS OF ORAL CAVITY", textType);
     runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberType);
   }
   
   static Object buttonClickHerePdfReplProperties() throws Throwable {
@@ -1090,7 +1090,7 @@ public class Screen17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, fontSizeSym, clickHerePdfFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, textSym, "CLICK HERE FOR PDF", textType);
     runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, textColorSym, clickHerePdfTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, widthSym, fillParent, numberType);
   }
   
   static Object buttonClickHerePdfDeferredProperties() throws Throwable {
@@ -1099,7 +1099,7 @@ public class Screen17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, fontSizeSym, clickHerePdfFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, textSym, "CLICK HERE FOR PDF", textType);
     runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, textColorSym, clickHerePdfTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonClickHerePdfSym, widthSym, fillParent, numberType);
   }
   
   /**
@@ -1115,21 +1115,21 @@ public class Screen17 extends Form implements Runnable {
    * Fills its parent in both directions, so the image rows and audio buttons scroll inside it.
    */
   static Object verticalScrollArrangement1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParent, numberType);
   }
   
   static Object verticalScrollArrangement1DeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement10ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement10DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, fillParent, numberType);
   }
   
   /**
@@ -1137,55 +1137,55 @@ public class Screen17 extends Form implements Runnable {
    * empty. Height and width both fill the parent.
    */
   static Object imageWellSccReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageWellSccSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageWellSccSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageWellSccSym, pictureSym, "ImageWDSCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageWellSccSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageWellSccSym, widthSym, fillParent, numberType);
   }
   
   static Object imageWellSccDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageWellSccSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageWellSccSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageWellSccSym, pictureSym, "ImageWDSCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageWellSccSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageWellSccSym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement9ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement9DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageModSccReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageModSccSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageModSccSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageModSccSym, pictureSym, "ImageMDSCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageModSccSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageModSccSym, widthSym, fillParent, numberType);
   }
   
   static Object imageModSccDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageModSccSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageModSccSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageModSccSym, pictureSym, "ImageMDSCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageModSccSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageModSccSym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement8ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement8DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParent, numberType);
   }
   
   static Object imagePoorSccReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagePoorSccSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePoorSccSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imagePoorSccSym, pictureSym, "ImagePDSCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imagePoorSccSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagePoorSccSym, widthSym, fillParent, numberType);
   }
   
   static Object imagePoorSccDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagePoorSccSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imagePoorSccSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imagePoorSccSym, pictureSym, "ImagePDSCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imagePoorSccSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imagePoorSccSym, widthSym, fillParent, numberType);
   }
   
   /**
@@ -1222,23 +1222,23 @@ public class Screen17 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement7ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement7DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageSpindleCellCarReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, pictureSym, "ImageSpinCelCaNew.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, widthSym, fillParent, numberType);
   }
   
   static Object imageSpindleCellCarDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, pictureSym, "ImageSpinCelCaNew.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSpindleCellCarSym, widthSym, fillParent, numberType);
   }
   
   static Object buttonAudioSpindleCellCarReplProperties() throws Throwable {
@@ -1267,23 +1267,23 @@ public class Screen17 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement6ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement6DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageVerucarReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageVerucarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageVerucarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageVerucarSym, pictureSym, "ImageVC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageVerucarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageVerucarSym, widthSym, fillParent, numberType);
   }
   
   static Object imageVerucarDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageVerucarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageVerucarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageVerucarSym, pictureSym, "ImageVC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageVerucarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageVerucarSym, widthSym, fillParent, numberType);
   }
   
   static Object buttonAudioVerucarReplProperties() throws Throwable {
@@ -1312,23 +1312,23 @@ public class Screen17 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement5ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement5DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageBasalCellCarReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, pictureSym, "ImageBCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, widthSym, fillParent, numberType);
   }
   
   static Object imageBasalCellCarDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, pictureSym, "ImageBCC.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageBasalCellCarSym, widthSym, fillParent, numberType);
   }
   
   static Object buttonAudioBasalCellCarReplProperties() throws Throwable {
@@ -1354,23 +1354,23 @@ public class Screen17 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement4ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement4DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageBasaloidCarReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, pictureSym, "ImgBasaloidCar.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, widthSym, fillParent, numberType);
   }
   
   static Object imageBasaloidCarDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, pictureSym, "ImgBasaloidCar.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageBasaloidCarSym, widthSym, fillParent, numberType);
   }
   
   static Object buttonAudioBasaloidCarReplProperties() throws Throwable {
@@ -1399,43 +1399,43 @@ public class Screen17 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement3ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement3DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageSuperficialMelReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, pictureSym, "ImageSuperficialMelanoma.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, widthSym, fillParent, numberType);
   }
   
   static Object imageSuperficialMelDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, pictureSym, "ImageSuperficialMelanoma.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSuperficialMelSym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement2ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberType);
   }
   
   static Object horizontalArrangement2DeferredProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberType);
   }
   
   static Object imageNodMelReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageNodMelSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageNodMelSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageNodMelSym, pictureSym, "ImageNodMel.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageNodMelSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageNodMelSym, widthSym, fillParent, numberType);
   }
   
   static Object imageNodMelDeferredProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageNodMelSym, heightSym, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(imageNodMelSym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(imageNodMelSym, pictureSym, "ImageNodMel.png", textType);
-    return runtime.setAndCoerceProperty$Ex(imageNodMelSym, widthSym, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageNodMelSym, widthSym, fillParent, numberType);
   }
   
   static Object buttonAudioMelReplProperties() throws Throwable {
