@@ -633,8 +633,8 @@ public class Screen17 extends Form implements Runnable {
     // The environments are named "Screen17" and "Screen17-global-vars". Global variables therefore
     // never share a namespace with components and handlers.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSym));
-    FString fString = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(((fString == null) ? null : fString.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
     Screen17 = null;
     this.form$Mnname$Mnsymbol = screenNameSym;
     // The queues are reset, so running this again starts from empty lists instead of creating
@@ -1677,10 +1677,10 @@ public class Screen17 extends Form implements Runnable {
    * Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1 = (componentName == null) ? null : componentName.toString();
-    String str2 = (eventName == null) ? null : eventName.toString();
-    Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2));
-    return lookupInFormEnvironment(symbol);
+    String componentNameString = (componentName == null) ? null : componentName.toString();
+    String eventNameString = (eventName == null) ? null : eventName.toString();
+    Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   @Override
@@ -1847,8 +1847,8 @@ public class Screen17 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1870,7 +1870,7 @@ public class Screen17 extends Form implements Runnable {
       // the result keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1917,9 +1917,9 @@ public class Screen17 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-    nullValueThunk = method;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Thunks from 20 on take no arguments. Each Repl/Deferred pair belongs to one component, and
     // run hands one member of the pair to the runtime.
