@@ -900,8 +900,8 @@ public class Screen20 extends Form implements Runnable {
         }
         
         // Create each component inside its container and bind it by name.
-        for (Object component2 = components; component2 != LList.Empty; component2 = ((Pair) component2).getCdr()) {
-          Object component$Mninfo = ((Pair) component2).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be bound; a child queued before its parent would find
@@ -917,8 +917,8 @@ public class Screen20 extends Form implements Runnable {
         
         // Global initial values are computed after all components exist, so their thunks may refer
         // to components.
-        for (Object component2 = lists.reverse(global$Mnvars$Mnto$Mncreate); component2 != LList.Empty; component2 = ((Pair) component2).getCdr()) {
-          Object globalVar$Mninfo = ((Pair) component2).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object globalVar$Mninfo = ((Pair) rest).getCar();
           Object var = lists.car.apply1(globalVar$Mninfo);
           Object val$Mnthunk = lists.cadr.apply1(globalVar$Mninfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -926,8 +926,8 @@ public class Screen20 extends Form implements Runnable {
         
         // Properties are applied only once every component exists. FALSE marks a component with no
         // properties.
-        for (Object component2 = components; component2 != LList.Empty; component2 = ((Pair) component2).getCdr()) {
-          Object component$Mninfo = ((Pair) component2).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -935,12 +935,12 @@ public class Screen20 extends Form implements Runnable {
         }
         
         // Initialize runs last, in creation order, reading each component back from its field.
-        for (Object component2 = components; component2 != LList.Empty; component2 = ((Pair) component2).getCdr()) {
-          Object component$Mninfo = ((Pair) component2).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(component$Mninfo)));
         }
-      } catch (YailRuntimeError orte) {
-        processException(orte);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
     } catch (Throwable $ex) {
       throw rethrow($ex);
