@@ -841,13 +841,13 @@ public class Screen22 extends Form implements Runnable {
      * A null error sends null; anything else sends its toString text.
      */
     public void sendError(Object error) {
-        String str;
+        String errorText;
         if (error == null) {
-            str = null;
+            errorText = null;
         } else {
-            str = error.toString();
+            errorText = error.toString();
         }
-        RetValManager.sendError(str);
+        RetValManager.sendError(errorText);
     }
 
     /**
@@ -856,15 +856,15 @@ public class Screen22 extends Form implements Runnable {
      * while building the alert are rethrown unchecked.
      */
     public void processException(Object ex) {
-        String str;
+        String messageText;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             if (message == null) {
-                str = null;
+                messageText = null;
             } else {
-                str = message.toString();
+                messageText = message.toString();
             }
-            RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -873,7 +873,7 @@ public class Screen22 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler;
-        boolean x = true;
+        boolean handled = true;
         // string$To$Symbol interns, so this is the same symbol run() bound the component under.
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -896,25 +896,25 @@ public class Screen22 extends Form implements Runnable {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean eqTest = this == component;
+            boolean isThisForm = this == component;
             // Trace: component is this form and event is PermissionNeeded → processException; this
             // form with any other event → PermissionDenied; any other component → PermissionDenied
             // whatever the event.
-            if (eqTest ? !IsEqual.apply(eventName, "PermissionNeeded") : !eqTest) {
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                 processException(e);
             }
-            x = false;
-        } catch (Throwable th) {
+            handled = false;
+        } catch (Throwable thrown) {
             // Any other failure is logged and shown through processException, and the event counts
             // as not handled.
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
-            x = false;
+            androidLogForm(thrown.getMessage());
+            thrown.printStackTrace();
+            processException(thrown);
+            handled = false;
         }
-        return x;
+        return handled;
     }
 
     @Override
@@ -926,18 +926,18 @@ public class Screen22 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean eqTest = this == component;
+                boolean isThisForm = this == component;
                 // Same permission routing as in dispatchEvent, but there is no result to return
                 // here.
-                if (eqTest ? !IsEqual.apply(eventName, "PermissionNeeded") : !eqTest) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
             }
         }
     }
@@ -970,8 +970,8 @@ public class Screen22 extends Form implements Runnable {
             addToFormEnvironment(screen22Symbol, this);
             // car of each pair is the component symbol and cdr the event symbol, both handed on as
             // strings.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object eventInfo = ((Pair) obj).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object component = lists.car.apply1(eventInfo);
                 String componentName = component == null ? null : component.toString();
                 Object event = lists.cdr.apply1(eventInfo);
@@ -986,12 +986,12 @@ public class Screen22 extends Form implements Runnable {
                 // Queued after run() finished, so *the-null-value* is the last global created.
                 addToGlobalVars(theNullValueSymbol, nullValueProc);
                 // Forces screen property promises before any component exists.
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    misc.force(((Pair) obj).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // create every component inside its container and bind it by name
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object componentInfo = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1022,8 +1022,8 @@ public class Screen22 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are filled in queue order once every component exists.
-                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object varVal = ((Pair) obj).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varVal = ((Pair) rest).getCar();
                     Object varName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -1038,8 +1038,8 @@ public class Screen22 extends Form implements Runnable {
                 }
                 // Property thunks run only after every component and global exists, so a thunk may
                 // refer to any of them; entries holding Boolean.FALSE are skipped.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object componentInfo = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
@@ -1048,8 +1048,8 @@ public class Screen22 extends Form implements Runnable {
                 }
                 // Last, each component is read back from its field by name and passed to
                 // callInitialize, in creation order.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object componentInfo = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1074,8 +1074,8 @@ public class Screen22 extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        for (Object obj = symbolList; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-            Object car = ((Pair) obj).getCar();
+        for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object car = ((Pair) rest).getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -1129,9 +1129,9 @@ public class Screen22 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Unnamed procedure for nullValue, given a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullValueProc = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Unnamed thunks and click handlers take selectors 20 to 36; each number must match a case
         // label in Screen22Frame.apply0.
@@ -1159,13 +1159,13 @@ public class Screen22 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     // rethrows any throwable without declaring it
