@@ -247,14 +247,13 @@ public class Screen22Frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2: {
-                Screen22 screen22 = this.form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen22.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -263,17 +262,15 @@ public class Screen22Frame extends ModuleBody {
             // One-argument form, so the default Boolean.FALSE applies; apply2's case 5 passes an
             // explicit default instead.
             case 5: {
-                Screen22 screen22 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen22.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen22 screen22 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -282,7 +279,7 @@ public class Screen22Frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, the values Kawa
                 // treats as its booleans.
-                return screen22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.form.addToFormDoAfterCreation(obj);
@@ -363,18 +360,16 @@ public class Screen22Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen22 screen22 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen22.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 5: {
-                Screen22 screen22 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -383,17 +378,16 @@ public class Screen22Frame extends ModuleBody {
                 }
                 // The caller's second argument becomes the default returned when the name is
                 // unbound.
-                return screen22.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
-                Screen22 screen22 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen22.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:
@@ -476,7 +470,6 @@ public class Screen22Frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                Screen22 screen22 = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -503,10 +496,9 @@ public class Screen22Frame extends ModuleBody {
                 }
                 // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE for the
                 // caller.
-                return screen22.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen22 screen22 = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -528,7 +520,7 @@ public class Screen22Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen22.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
