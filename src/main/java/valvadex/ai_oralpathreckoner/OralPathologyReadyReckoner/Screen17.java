@@ -1493,12 +1493,12 @@ public class Screen17 extends Form implements Runnable {
    * so callers cannot tell those two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // i is 1 when the environment exists and 2 when it is null, and only bit 0 is tested. For
-    // example, a null environment gives i = 2, so bound starts as false and isBound is never
+    // flag is 1 when the environment exists and 2 when it is null, and only bit 0 is tested. For
+    // example, a null environment gives flag = 2, so bound starts as false and isBound is never
     // called.
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
+    int flag = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
     // true only when the environment exists
-    boolean bound = ((i & 1) != 0);
+    boolean bound = ((flag & 1) != 0);
     if (bound)
       bound = this.form$Mnenvironment.isBound(name); 
     return bound ? this.form$Mnenvironment.get(name) : defaultValue;
