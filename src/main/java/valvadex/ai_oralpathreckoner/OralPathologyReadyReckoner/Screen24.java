@@ -689,18 +689,18 @@ public class Screen24 extends Form implements Runnable {
 
     // Returns the bound value only when the form environment exists and holds the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int nullFlag;
         if (this.form$Mnenvironment == null) {
-            i = 1;
+            nullFlag = 1;
         } else {
-            i = 0;
+            nullFlag = 0;
         }
-        // Worked values: a null environment gives i = 2, whose low bit is 0, so the default is
-        // returned without touching the environment. A non-null environment gives i = 1, whose low
-        // bit is 1, so the binding is tested.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // Worked values: a null environment gives nullFlag = 2, whose low bit is 0, so the default
+        // is returned without touching the environment. A non-null environment gives nullFlag = 1,
+        // whose low bit is 1, so the binding is tested.
+        nullFlag++;
+        boolean hasEnvironment = (nullFlag & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -771,12 +771,12 @@ public class Screen24 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x = this == component;
+                    boolean isForm = this == component;
                     // For any component other than the form, PermissionDenied is raised with the
                     // missing permission. For the form itself it is raised only when the failing
                     // event is not PermissionNeeded. A failure inside the form's PermissionNeeded
                     // handler goes to processException instead of calling PermissionDenied again.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -802,7 +802,7 @@ public class Screen24 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
+        boolean isForm = true;
         // The generic handler name is built from the component's class simple name, so a Button
         // firing Click looks up any$Button$Click. An unbound name yields Boolean.FALSE, and
         // nothing runs.
@@ -816,11 +816,11 @@ public class Screen24 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != component) {
-                    z = false;
+                    isForm = false;
                 }
                 // Applies the same permission rule as dispatchEvent: PermissionDenied is raised
                 // unless the form itself failed in PermissionNeeded.
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -865,9 +865,9 @@ public class Screen24 extends Form implements Runnable {
                 eventPair = (Pair) o;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String s = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends, so reversing restores declaration order. That order
@@ -958,7 +958,7 @@ public class Screen24 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -966,9 +966,9 @@ public class Screen24 extends Form implements Runnable {
             Symbol symbol = (Symbol) pair.getCar();
             // Prepending builds the string list backwards. reverseInPlace below restores argument
             // order before the strings are joined.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) result);
     }
 
@@ -978,51 +978,51 @@ public class Screen24 extends Form implements Runnable {
 
     public Screen24() {
         ModuleInfo.register(this);
-        Screen24$frame screen24$frame = new Screen24$frame();
-        screen24$frame.$main = this;
+        Screen24$frame frame = new Screen24$frame();
+        frame.$main = this;
         // The last argument packs the accepted argument count as (max << 12) | min: 4097 is 1..1,
         // 8194 is 2..2, 8193 is 1..2, 16388 is 4..4, and 0 takes no arguments. The second argument
         // is the selector that Screen24$frame switches on. Changing either one without the
         // matching case there breaks the call.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen24$frame, 1, get$Mnsimple$Mnname$Sym, 4097);
-        this.onCreate = new ModuleMethod(screen24$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(screen24$frame, 3, android$Mnlog$Mnform$Sym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen24$frame, 4, add$Mnto$Mnform$Mnenvironment$Sym, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, get$Mnsimple$Mnname$Sym, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, android$Mnlog$Mnform$Sym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, add$Mnto$Mnform$Mnenvironment$Sym, 8194);
         // Selector 5 accepts one or two arguments. Screen24$frame routes the one-argument form to
         // the overload that defaults to Boolean.FALSE.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen24$frame, 5, lookup$Mnin$Mnform$Mnenvironment$Sym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen24$frame, 7, is$Mnbound$Mnin$Mnform$Mnenvironment$Sym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen24$frame, 8, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Sym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen24$frame, 9, add$Mnto$Mnevents$Sym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen24$frame, 10, add$Mnto$Mncomponents$Sym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen24$frame, 11, add$Mnto$Mnglobal$Mnvars$Sym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen24$frame, 12, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym, 4097);
-        this.send$Mnerror = new ModuleMethod(screen24$frame, 13, send$Mnerror$Sym, 4097);
-        this.process$Mnexception = new ModuleMethod(screen24$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen24$frame, 15, Dispatchevent$Sym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen24$frame, 16, Dispatchgenericevent$Sym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen24$frame, 17, lookup$Mnhandler$Sym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen24$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullThunk = moduleMethod;
-        this.$define = new ModuleMethod(screen24$frame, 19, "$define", 0);
-        formInitThunk = new ModuleMethod(screen24$frame, 20, null, 0);
-        label1Thunk = new ModuleMethod(screen24$frame, 21, null, 0);
-        label1ThunkFallback = new ModuleMethod(screen24$frame, 22, null, 0);
-        pdfButtonThunk = new ModuleMethod(screen24$frame, 23, null, 0);
-        pdfButtonThunkFallback = new ModuleMethod(screen24$frame, 24, null, 0);
-        this.ButtonPDF$Click = new ModuleMethod(screen24$frame, 25, ButtonPDF$Click$Sym, 0);
-        minutesButtonThunk = new ModuleMethod(screen24$frame, 26, null, 0);
-        minutesButtonThunkFallback = new ModuleMethod(screen24$frame, 27, null, 0);
-        this.ButtonMINUTES$Click = new ModuleMethod(screen24$frame, 28, ButtonMINUTES$Click$Sym, 0);
-        horizontalArrangementThunk = new ModuleMethod(screen24$frame, 29, null, 0);
-        horizontalArrangementThunkFallback = new ModuleMethod(screen24$frame, 30, null, 0);
-        indexButtonThunk = new ModuleMethod(screen24$frame, 31, null, 0);
-        indexButtonThunkFallback = new ModuleMethod(screen24$frame, 32, null, 0);
-        this.ButtonINDEX$Click = new ModuleMethod(screen24$frame, 33, ButtonINDEX$Click$Sym, 0);
-        nextButtonThunk = new ModuleMethod(screen24$frame, 34, null, 0);
-        nextButtonThunkFallback = new ModuleMethod(screen24$frame, 35, null, 0);
-        this.ButtonNEXT$Click = new ModuleMethod(screen24$frame, 36, ButtonNEXT$Click$Sym, 0);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookup$Mnin$Mnform$Mnenvironment$Sym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, is$Mnbound$Mnin$Mnform$Mnenvironment$Sym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Sym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, add$Mnto$Mnevents$Sym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, add$Mnto$Mncomponents$Sym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, add$Mnto$Mnglobal$Mnvars$Sym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, send$Mnerror$Sym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Dispatchevent$Sym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Dispatchgenericevent$Sym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookup$Mnhandler$Sym, 8194);
+        ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
+        nullMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullThunk = nullMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
+        label1Thunk = new ModuleMethod(frame, 21, null, 0);
+        label1ThunkFallback = new ModuleMethod(frame, 22, null, 0);
+        pdfButtonThunk = new ModuleMethod(frame, 23, null, 0);
+        pdfButtonThunkFallback = new ModuleMethod(frame, 24, null, 0);
+        this.ButtonPDF$Click = new ModuleMethod(frame, 25, ButtonPDF$Click$Sym, 0);
+        minutesButtonThunk = new ModuleMethod(frame, 26, null, 0);
+        minutesButtonThunkFallback = new ModuleMethod(frame, 27, null, 0);
+        this.ButtonMINUTES$Click = new ModuleMethod(frame, 28, ButtonMINUTES$Click$Sym, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangementThunkFallback = new ModuleMethod(frame, 30, null, 0);
+        indexButtonThunk = new ModuleMethod(frame, 31, null, 0);
+        indexButtonThunkFallback = new ModuleMethod(frame, 32, null, 0);
+        this.ButtonINDEX$Click = new ModuleMethod(frame, 33, ButtonINDEX$Click$Sym, 0);
+        nextButtonThunk = new ModuleMethod(frame, 34, null, 0);
+        nextButtonThunkFallback = new ModuleMethod(frame, 35, null, 0);
+        this.ButtonNEXT$Click = new ModuleMethod(frame, 36, ButtonNEXT$Click$Sym, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1037,14 +1037,14 @@ public class Screen24 extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         Consumer saveConsumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable thrown;
         try {
             run(context);
-            th = null;
+            thrown = null;
         } catch (Throwable caught) {
-            th = caught;
+            thrown = caught;
         }
-        ModuleBody.runCleanup(context, th, saveConsumer);
+        ModuleBody.runCleanup(context, thrown, saveConsumer);
     }
 
     /**
