@@ -66,8 +66,8 @@ public class Screen24 extends Form implements Runnable {
     static ModuleMethod minutesButtonThunkFallback = null;
     static ModuleMethod horizontalArrangementThunk = null;
     static final SimpleSymbol lookup$Mnhandler$Sym;
-    static final SimpleSymbol Dispatchgenericevent$Sym;
-    static final SimpleSymbol Dispatchevent$Sym;
+    static final SimpleSymbol dispatchGenericEvent$Sym;
+    static final SimpleSymbol dispatchEvent$Sym;
     static final SimpleSymbol send$Mnerror$Sym;
     static final SimpleSymbol add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym;
     static final SimpleSymbol add$Mnto$Mnglobal$Mnvars$Sym;
@@ -205,8 +205,8 @@ public class Screen24 extends Form implements Runnable {
             // readResolve interns each SimpleSymbol, so the same name always yields the same
             // symbol object.
             lookup$Mnhandler$Sym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Dispatchgenericevent$Sym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Dispatchevent$Sym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            dispatchGenericEvent$Sym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEvent$Sym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             send$Mnerror$Sym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
             add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
             add$Mnto$Mnglobal$Mnvars$Sym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
@@ -996,8 +996,8 @@ public class Screen24 extends Form implements Runnable {
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym, 4097);
         this.send$Mnerror = new ModuleMethod(frame, 13, send$Mnerror$Sym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Dispatchevent$Sym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Dispatchgenericevent$Sym, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEvent$Sym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEvent$Sym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookup$Mnhandler$Sym, 8194);
         ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
         nullMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
