@@ -99,7 +99,7 @@ public class Screen26 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -116,9 +116,9 @@ public class Screen26 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -546,10 +546,10 @@ public class Screen26 extends Form implements Runnable {
 
     /**
      * Returns the bound value when form$Mnenvironment exists and the symbol is bound; otherwise it
-     * returns obj. Worked through: with no environment, count becomes 1 and incremented becomes 2,
-     * which is even, so isBound is never called on a null environment.
+     * returns defaultValue. Worked through: with no environment, count becomes 1 and incremented
+     * becomes 2, which is even, so isBound is never called on a null environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean environmentMissing;
         if (this.form$Mnenvironment == null) {
             environmentMissing = true;
@@ -571,7 +571,7 @@ public class Screen26 extends Form implements Runnable {
         if ((environmentPresent ? this.form$Mnenvironment.isBound(symbol) : environmentPresent)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -666,10 +666,10 @@ public class Screen26 extends Form implements Runnable {
                     // A handler that throws makes the dispatch return false. The exception is
                     // reported here and not propagated to the caller.
                     dispatched = false;
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable thrown) {
+                    androidLogForm(thrown.getMessage());
+                    thrown.printStackTrace();
+                    processException(thrown);
                     dispatched = false;
                 }
             } else {
@@ -708,10 +708,10 @@ public class Screen26 extends Form implements Runnable {
                 } else {
                     processException(e);
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
             }
         }
     }
@@ -873,17 +873,17 @@ public class Screen26 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component_name));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable e11) {
-            throw rethrow(e11);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     static Object returnNull() {
@@ -915,9 +915,9 @@ public class Screen26 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunks are static but are rebuilt by every constructor. They always point at the
         // frame of the most recently constructed instance.
