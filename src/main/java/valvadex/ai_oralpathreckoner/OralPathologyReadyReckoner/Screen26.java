@@ -144,7 +144,7 @@ public class Screen26 extends Form implements Runnable {
     static final FString NOTIFIER_CLASS;
     static final SimpleSymbol NEXT_BUTTON_CLICK;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition TEXT_LOCATION;
+    static final PairWithPosition OPEN_SCREEN7_LOCATION;
     static final FString NEXT_BUTTON_CLASS_DEFERRED;
     static final IntNum NEXT_WIDTH_VALUE;
     static final DFloNum NEXT_FONT_SIZE_VALUE;
@@ -197,10 +197,10 @@ public class Screen26 extends Form implements Runnable {
     static final SimpleSymbol WIDTH;
     static final IntNum TEXT_ALIGNMENT_VALUE;
     static final SimpleSymbol TEXT_ALIGNMENT;
-    static final SimpleSymbol TEXT_LABEL_TEXT;
+    static final SimpleSymbol TEXT;
     static final IntNum FONT_TYPEFACE_VALUE;
     static final SimpleSymbol FONT_TYPEFACE;
-    static final DFloNum FONT_SIZE_VALUE;
+    static final DFloNum LABEL1_FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_ITALIC;
     static final SimpleSymbol FONT_BOLD;
@@ -248,7 +248,7 @@ public class Screen26 extends Form implements Runnable {
             NEXT_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonNEXT$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Source positions used only to label errors raised from block calls.
-            TEXT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen26.yail", 516174);
+            OPEN_SCREEN7_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_exampleuser/OralPathologyReadyReckoner/Screen26.yail", 516174);
             NEXT_BUTTON_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
             NEXT_WIDTH_VALUE = IntNum.make(-1050);
             NEXT_FONT_SIZE_VALUE = DFloNum.make(16);
@@ -316,11 +316,11 @@ public class Screen26 extends Form implements Runnable {
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            TEXT_LABEL_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Shared by Label1 and ButtonMINUTES.
             FONT_TYPEFACE_VALUE = IntNum.make(3);
             FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            FONT_SIZE_VALUE = DFloNum.make(20);
+            LABEL1_FONT_SIZE_VALUE = DFloNum.make(20);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -387,9 +387,9 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_LABEL_TEXT, "Oral Pathology Ready Reckoner", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Oral Pathology Ready Reckoner", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -398,9 +398,9 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_LABEL_TEXT, "Oral Pathology Ready Reckoner", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Oral Pathology Ready Reckoner", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -409,7 +409,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, BACKGROUND_COLOR, PDF_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_SIZE, PDF_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_LABEL_TEXT, "PDF", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT, "PDF", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_COLOR, PDF_TEXT_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PDF, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -418,7 +418,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, BACKGROUND_COLOR, PDF_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, FONT_SIZE, PDF_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_LABEL_TEXT, "PDF", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT, "PDF", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PDF, TEXT_COLOR, PDF_TEXT_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PDF, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -439,7 +439,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, FONT_SIZE, MINUTES_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, TEXT_LABEL_TEXT, "Dental Caries in short", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, TEXT, "Dental Caries in short", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, TEXT_COLOR, MINUTES_TEXT_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -450,7 +450,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, FONT_SIZE, MINUTES_FONT_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, TEXT_LABEL_TEXT, "Dental Caries in short", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, TEXT, "Dental Caries in short", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, TEXT_COLOR, MINUTES_TEXT_COLOR_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
@@ -478,7 +478,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, BACKGROUND_COLOR, INDEX_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_SIZE, INDEX_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT_LABEL_TEXT, "INDEX", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT, "INDEX", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, WIDTH, INDEX_WIDTH_VALUE, NUMBER_TYPE);
     }
 
@@ -486,7 +486,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, BACKGROUND_COLOR, INDEX_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, FONT_SIZE, INDEX_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT_LABEL_TEXT, "INDEX", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, TEXT, "INDEX", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX, WIDTH, INDEX_WIDTH_VALUE, NUMBER_TYPE);
     }
 
@@ -501,7 +501,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_SIZE, NEXT_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT_LABEL_TEXT, "NEXT", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT, "NEXT", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, WIDTH, NEXT_WIDTH_VALUE, NUMBER_TYPE);
     }
 
@@ -509,7 +509,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, FONT_SIZE, NEXT_FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT_LABEL_TEXT, "NEXT", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, TEXT, "NEXT", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT, WIDTH, NEXT_WIDTH_VALUE, NUMBER_TYPE);
     }
 
@@ -517,7 +517,7 @@ public class Screen26 extends Form implements Runnable {
         runtime.setThisForm();
         // Opens Screen7 by name. As in ButtonINDEX$Click, the location argument only labels
         // errors.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), TEXT_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), OPEN_SCREEN7_LOCATION, "open another screen");
     }
 
     public String getSimpleName(Object component) {
