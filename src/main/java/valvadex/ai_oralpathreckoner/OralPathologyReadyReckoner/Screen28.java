@@ -379,9 +379,9 @@ public class Screen28 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
       this.lookupHandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
       // Thunk for the global *the-null-value*. $define queues it, and calling it yields Java null.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-      nullValueThunk = method;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       initFormThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       initLabel1ReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
@@ -760,9 +760,9 @@ public class Screen28 extends Form implements Runnable {
    public void androidLogForm(Object message) {
    }
 
-   public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
-      this.formEnvironment.put(name, object);
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+      this.formEnvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -787,9 +787,9 @@ public class Screen28 extends Form implements Runnable {
       return this.formEnvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-      this.globalVarEnvironment.put(name, object);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+      this.globalVarEnvironment.put(name, value);
    }
 
    /**
