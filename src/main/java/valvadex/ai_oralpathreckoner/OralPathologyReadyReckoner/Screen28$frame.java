@@ -349,7 +349,6 @@ public class Screen28$frame extends ModuleBody {
       case 1:
          return this.form.getSimpleName(arg);
       case 2: {
-         Screen28 screen = this.form;
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
@@ -357,14 +356,13 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         screen.onCreate(bundle);
+         this.form.onCreate(bundle);
          return Values.empty;
       }
       case 3:
          this.form.androidLogForm(arg);
          return Values.empty;
       case 5: {
-         Screen28 screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -372,10 +370,9 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.form.lookupInFormEnvironment(symbol);
       }
       case 7: {
-         Screen28 screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -385,7 +382,7 @@ public class Screen28$frame extends ModuleBody {
 
          // Wrapped as Boolean.TRUE or Boolean.FALSE because only the Boolean.FALSE object counts
          // as false to callers.
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
          this.form.addToFormDoAfterCreation(arg);
@@ -405,7 +402,6 @@ public class Screen28$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4: {
-         Screen28 screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -413,11 +409,10 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.form.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 5: {
-         Screen28 screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -425,10 +420,9 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-         Screen28 screen = this.form;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -436,7 +430,7 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.form.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 9:
@@ -462,7 +456,6 @@ public class Screen28$frame extends ModuleBody {
          this.form.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15: {
-         Screen28 screen = this.form;
          Component component;
          try {
             component = (Component)arg1;
@@ -491,10 +484,9 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-         Screen28 screen = this.form;
          Component component;
          try {
             component = (Component)arg1;
@@ -519,7 +511,7 @@ public class Screen28$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       default:
