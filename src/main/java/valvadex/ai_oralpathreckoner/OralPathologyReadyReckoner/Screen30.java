@@ -352,8 +352,8 @@ public class Screen30 extends Form implements Runnable {
     // Both environments are named after the screen: Screen30, and Screen30-global-vars for
     // globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.Screen30 = null;
     this.form$Mnname$Mnsymbol = SCREEN_NAME;
     // All four queues start empty each time this runs, so running it again does not duplicate
@@ -670,14 +670,14 @@ public class Screen30 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The parity check is true only when the environment exists.
-    int i;
+    int nullFlag;
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      nullFlag = 1;
     } else {
-      i = 0;
+      nullFlag = 0;
     } 
-    i++;
-    boolean hasEnvironment = ((i & 0x1) != 0);
+    nullFlag++;
+    boolean hasEnvironment = ((nullFlag & 0x1) != 0);
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
@@ -1028,53 +1028,53 @@ public class Screen30 extends Form implements Runnable {
     ModuleInfo.register(this);
     // Selector numbers below must match the case labels in Screen30Frame. main is set before any
     // ModuleMethod exists, because every instance case goes through it.
-    Screen30Frame screen30Frame = new Screen30Frame();
-    screen30Frame.main = this;
+    Screen30Frame frame = new Screen30Frame();
+    frame.main = this;
     // The last argument packs the arity as min | (max << 12).
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen30Frame, 1, GET_SIMPLE_NAME, 4097);
-    this.onCreate = new ModuleMethod(screen30Frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(screen30Frame, 3, ANDROID_LOG_FORM, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
     // 8194 is 2 | (2 << 12), exactly two arguments; 4097 above is exactly one, and 16388 is
     // exactly four.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen30Frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 1 | (2 << 12), one or two arguments. This is why selector 5 has cases in both apply1
     // and apply2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen30Frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen30Frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen30Frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen30Frame, 9, ADD_TO_EVENTS, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
     // Kawa's readResolve returns the shared symbol for the name. Because of that, these compare by
     // identity with same-named symbols used elsewhere in the runtime.
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen30Frame, 10, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen30Frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen30Frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(screen30Frame, 13, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(screen30Frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(screen30Frame, 15, DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(screen30Frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen30Frame, 17, LOOKUP_HANDLER, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Zero-arity thunks with a null name are dispatched through apply0 in the frame.
-    ModuleMethod nullMethod = new ModuleMethod(screen30Frame, 18, null, 0);
+    ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
     nullMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
     nullValueThunk = nullMethod;
-    this.$define = new ModuleMethod(screen30Frame, 19, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod(screen30Frame, 20, null, 0);
-    label1ReplThunk = new ModuleMethod(screen30Frame, 21, null, 0);
-    label1Thunk = new ModuleMethod(screen30Frame, 22, null, 0);
-    buttonPdfReplThunk = new ModuleMethod(screen30Frame, 23, null, 0);
-    buttonPdfThunk = new ModuleMethod(screen30Frame, 24, null, 0);
-    this.ButtonPDF$Click = new ModuleMethod(screen30Frame, 25, BUTTON_PDF_CLICK, 0);
-    buttonMinutesReplThunk = new ModuleMethod(screen30Frame, 26, null, 0);
-    buttonMinutesThunk = new ModuleMethod(screen30Frame, 27, null, 0);
-    this.ButtonMINUTES$Click = new ModuleMethod(screen30Frame, 28, BUTTON_MINUTES_CLICK, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(screen30Frame, 29, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(screen30Frame, 30, null, 0);
-    buttonIndexReplThunk = new ModuleMethod(screen30Frame, 31, null, 0);
-    buttonIndexThunk = new ModuleMethod(screen30Frame, 32, null, 0);
-    this.ButtonINDEX$Click = new ModuleMethod(screen30Frame, 33, BUTTON_INDEX_CLICK, 0);
-    buttonNextReplThunk = new ModuleMethod(screen30Frame, 34, null, 0);
-    buttonNextThunk = new ModuleMethod(screen30Frame, 35, null, 0);
-    this.ButtonNEXT$Click = new ModuleMethod(screen30Frame, 36, BUTTON_NEXT_CLICK, 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    buttonPdfReplThunk = new ModuleMethod(frame, 23, null, 0);
+    buttonPdfThunk = new ModuleMethod(frame, 24, null, 0);
+    this.ButtonPDF$Click = new ModuleMethod(frame, 25, BUTTON_PDF_CLICK, 0);
+    buttonMinutesReplThunk = new ModuleMethod(frame, 26, null, 0);
+    buttonMinutesThunk = new ModuleMethod(frame, 27, null, 0);
+    this.ButtonMINUTES$Click = new ModuleMethod(frame, 28, BUTTON_MINUTES_CLICK, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    buttonIndexReplThunk = new ModuleMethod(frame, 31, null, 0);
+    buttonIndexThunk = new ModuleMethod(frame, 32, null, 0);
+    this.ButtonINDEX$Click = new ModuleMethod(frame, 33, BUTTON_INDEX_CLICK, 0);
+    buttonNextReplThunk = new ModuleMethod(frame, 34, null, 0);
+    buttonNextThunk = new ModuleMethod(frame, 35, null, 0);
+    this.ButtonNEXT$Click = new ModuleMethod(frame, 36, BUTTON_NEXT_CLICK, 0);
   }
   
   /**
