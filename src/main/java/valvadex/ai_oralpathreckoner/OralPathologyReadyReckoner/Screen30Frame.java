@@ -24,38 +24,35 @@ public class Screen30Frame extends ModuleBody {
       case 1:
         return this.main.getSimpleName(argument);
       case 2: {
-        Screen30 screen = this.main;
         Bundle bundle;
         try {
           bundle = (Bundle)argument;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, argument);
         } 
-        screen.onCreate(bundle);
+        this.main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
         this.main.androidLogForm(argument);
         return Values.empty;
       case 5: {
-        Screen30 screen = this.main;
         Symbol symbol;
         try {
           symbol = (Symbol)argument;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, argument);
         } 
-        return screen.lookupInFormEnvironment(symbol);
+        return this.main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Screen30 screen = this.main;
         Symbol symbol;
         try {
           symbol = (Symbol)argument;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, argument);
         } 
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.main.addToFormDoAfterCreation(argument);
@@ -129,35 +126,32 @@ public class Screen30Frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
     switch (method.selector) {
       case 4: {
-        Screen30 screen = this.main;
         Symbol symbol;
         try {
           symbol = (Symbol)first;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, first);
         } 
-        screen.addToFormEnvironment(symbol, second);
+        this.main.addToFormEnvironment(symbol, second);
         return Values.empty;
       }
       case 5: {
-        Screen30 screen = this.main;
         Symbol symbol;
         try {
           symbol = (Symbol)first;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, first);
         } 
-        return screen.lookupInFormEnvironment(symbol, second);
+        return this.main.lookupInFormEnvironment(symbol, second);
       }
       case 8: {
-        Screen30 screen = this.main;
         Symbol symbol;
         try {
           symbol = (Symbol)first;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, first);
         } 
-        screen.addToGlobalVarEnvironment(symbol, second);
+        this.main.addToGlobalVarEnvironment(symbol, second);
         return Values.empty;
       }
       case 9:
@@ -230,7 +224,6 @@ public class Screen30Frame extends ModuleBody {
         this.main.addToComponents(first, second, third, fourth);
         return Values.empty;
       case 15: {
-        Screen30 screen = this.main;
         Component component;
         try {
           component = (Component)first;
@@ -256,10 +249,9 @@ public class Screen30Frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 4, fourth);
         } 
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen30 screen = this.main;
         Component component;
         try {
           component = (Component)first;
@@ -272,15 +264,9 @@ public class Screen30Frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, second);
         } 
-        Boolean falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, third);
-        } 
         // This is an identity compare: only the Boolean.FALSE instance clears the flag. Any other
         // third argument, null included, counts as not already handled.
-        if (third == falseValue) {
+        if (third == Boolean.FALSE) {
           notAlreadyHandled = false;
         }
         Object[] args;
@@ -289,7 +275,7 @@ public class Screen30Frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, fourth);
         } 
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     } 
