@@ -85,45 +85,45 @@ public class Screen30 extends Form implements Runnable {
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol SCREEN_NAME;
-  static final FString TEXT_TO_SPEECH_CLASS_NAME_ALT;
-  static final FString TEXT_TO_SPEECH_CLASS_NAME;
-  static final FString NOTIFIER_CLASS_NAME_ALT;
-  static final FString NOTIFIER_CLASS_NAME;
+  static final FString TEXT_TO_SPEECH1_REPL_TYPE;
+  static final FString TEXT_TO_SPEECH1_TYPE;
+  static final FString NOTIFIER1_REPL_TYPE;
+  static final FString NOTIFIER1_TYPE;
   static final SimpleSymbol BUTTON_NEXT_CLICK;
   static final SimpleSymbol TYPE_TEXT;
   static final PairWithPosition NEXT_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NEXT_B;
-  static final IntNum NEXT_WIDTH_NEG_1050_ALT;
-  static final DFloNum NEXT_FONT_SIZE_16_ALT;
+  static final FString BUTTON_NEXT_TYPE;
+  static final IntNum NEXT_WIDTH;
+  static final DFloNum NEXT_FONT_SIZE;
   static final IntNum NEXT_BACKGROUND_COLOR;
   static final SimpleSymbol BUTTON_NEXT_NAME;
-  static final FString BUTTON_CLASS_NEXT_A;
+  static final FString BUTTON_NEXT_REPL_TYPE;
   static final SimpleSymbol BUTTON_INDEX_CLICK;
   static final PairWithPosition OPEN_SCREEN2_LOCATION;
   static final SimpleSymbol BUTTON_INDEX_NAME;
   static final IntNum INDEX_BACKGROUND_COLOR;
-  static final DFloNum INDEX_FONT_SIZE_16;
-  static final IntNum WIDTH_NEG_1050;
-  static final FString BUTTON_CLASS_INDEX_B;
-  static final FString BUTTON_CLASS_INDEX_A;
+  static final DFloNum INDEX_FONT_SIZE;
+  static final IntNum INDEX_WIDTH;
+  static final FString BUTTON_INDEX_TYPE;
+  static final FString BUTTON_INDEX_REPL_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol BUTTON_MINUTES_CLICK;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
   static final PairWithPosition SPEAK_LOCATION;
   static final SimpleSymbol SPEAK;
   static final DFloNum SPEECH_RATE_VALUE;
   static final SimpleSymbol PROP_SPEECH_RATE;
   static final SimpleSymbol PROP_COUNTRY;
   static final SimpleSymbol TEXT_TO_SPEECH1_NAME;
-  static final FString BUTTON_CLASS_MINUTES_B;
+  static final FString BUTTON_MINUTES_TYPE;
   static final IntNum MINUTES_TEXT_COLOR_VALUE;
-  static final DFloNum MINUTES_FONT_SIZE_16;
+  static final DFloNum MINUTES_FONT_SIZE;
   static final IntNum MINUTES_BACKGROUND_COLOR;
   static final SimpleSymbol BUTTON_MINUTES_NAME;
-  static final FString BUTTON_CLASS_MINUTES_A;
-  static final FString WEBVIEWER_CLASS_NAME;
-  static final FString BUTTON_CLASS_NAME_WEBVIEWER_ALT;
+  static final FString BUTTON_MINUTES_REPL_TYPE;
+  static final FString WEBVIEWER1_REPL_TYPE;
+  static final FString WEBVIEWER1_TYPE;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol BUTTON_PDF_CLICK;
   static final PairWithPosition GO_TO_URL_LOCATION;
@@ -132,29 +132,29 @@ public class Screen30 extends Form implements Runnable {
   static final PairWithPosition SHOW_ALERT_LOCATION;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFIER1_NAME;
-  static final FString BUTTON_CLASS_PDF_B;
+  static final FString BUTTON_PDF_TYPE;
   static final IntNum PDF_TEXT_COLOR_VALUE;
   static final SimpleSymbol PROP_TEXT_COLOR;
-  static final DFloNum PDF_FONT_SIZE_16;
-  static final IntNum PDF_BACKGROUND_COLOR_BLUE;
+  static final DFloNum PDF_FONT_SIZE;
+  static final IntNum PDF_BACKGROUND_COLOR;
   static final SimpleSymbol BUTTON_PDF_NAME;
-  static final FString BUTTON_CLASS_PDF_A;
-  static final FString LABEL_CLASS_NAME_ALT;
-  static final IntNum WIDTH_NEG_2;
+  static final FString BUTTON_PDF_REPL_TYPE;
+  static final FString LABEL1_TYPE;
+  static final IntNum WIDTH_FILL_PARENT;
   static final SimpleSymbol PROP_WIDTH;
   static final IntNum TEXT_ALIGNMENT_VALUE;
   static final SimpleSymbol PROP_TEXT_ALIGNMENT;
   static final SimpleSymbol PROP_TEXT;
   static final IntNum FONT_TYPEFACE_VALUE;
   static final SimpleSymbol PROP_FONT_TYPEFACE;
-  static final DFloNum FONT_SIZE_VALUE;
+  static final DFloNum LABEL1_FONT_SIZE;
   static final SimpleSymbol PROP_FONT_SIZE;
   static final SimpleSymbol PROP_FONT_ITALIC;
   static final SimpleSymbol PROP_FONT_BOLD;
-  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
   static final SimpleSymbol PROP_BACKGROUND_COLOR;
   static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL_CLASS_NAME;
+  static final FString LABEL1_REPL_TYPE;
   static final SimpleSymbol PROP_TITLE_VISIBLE;
   static final SimpleSymbol PROP_TITLE;
   static final SimpleSymbol PROP_SIZING;
@@ -218,39 +218,39 @@ public class Screen30 extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      TEXT_TO_SPEECH_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      TEXT_TO_SPEECH_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
+      TEXT_TO_SPEECH1_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TEXT_TO_SPEECH1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       BUTTON_NEXT_CLICK = (SimpleSymbol)new SimpleSymbol("ButtonNEXT$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       NEXT_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_oralpathreckoner/OralPathologyReadyReckoner/Screen30.yail",
           516175);
-      BUTTON_CLASS_NEXT_B = new FString("com.google.appinventor.components.runtime.Button");
-      NEXT_WIDTH_NEG_1050_ALT = IntNum.make(-1050);
-      NEXT_FONT_SIZE_16_ALT = DFloNum.make(16);
+      BUTTON_NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      NEXT_WIDTH = IntNum.make(-1050);
+      NEXT_FONT_SIZE = DFloNum.make(16);
       // Colours are built from two words so the ARGB value stays positive.
       int[] nextBackgroundWords = new int[2];
       nextBackgroundWords[0] = -16711936;
       NEXT_BACKGROUND_COLOR = IntNum.make(nextBackgroundWords);
       BUTTON_NEXT_NAME = (SimpleSymbol)new SimpleSymbol("ButtonNEXT").readResolve();
-      BUTTON_CLASS_NEXT_A = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_NEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_INDEX_CLICK = (SimpleSymbol)new SimpleSymbol("ButtonINDEX$Click").readResolve();
       OPEN_SCREEN2_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_oralpathreckoner/OralPathologyReadyReckoner/Screen30.yail",
           446542);
-      BUTTON_CLASS_INDEX_B = new FString("com.google.appinventor.components.runtime.Button");
-      WIDTH_NEG_1050 = IntNum.make(-1050);
-      INDEX_FONT_SIZE_16 = DFloNum.make(16);
+      BUTTON_INDEX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      INDEX_WIDTH = IntNum.make(-1050);
+      INDEX_FONT_SIZE = DFloNum.make(16);
       int[] indexBackgroundWords = new int[2];
       indexBackgroundWords[0] = -16711681;
       INDEX_BACKGROUND_COLOR = IntNum.make(indexBackgroundWords);
       BUTTON_INDEX_NAME = (SimpleSymbol)new SimpleSymbol("ButtonINDEX").readResolve();
-      BUTTON_CLASS_INDEX_A = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_INDEX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BUTTON_MINUTES_CLICK = (SimpleSymbol)new SimpleSymbol("ButtonMINUTES$Click").readResolve();
       SPEAK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1618159499725_0.34888545467361964-0/youngandroidproject/../src/valvadex/ai_oralpathreckoner/OralPathologyReadyReckoner/Screen30.yail",
@@ -260,18 +260,18 @@ public class Screen30 extends Form implements Runnable {
       PROP_SPEECH_RATE = (SimpleSymbol)new SimpleSymbol("SpeechRate").readResolve();
       PROP_COUNTRY = (SimpleSymbol)new SimpleSymbol("Country").readResolve();
       TEXT_TO_SPEECH1_NAME = (SimpleSymbol)new SimpleSymbol("TextToSpeech1").readResolve();
-      BUTTON_CLASS_MINUTES_B = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_MINUTES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] minutesTextColorWords = new int[2];
       minutesTextColorWords[0] = -1;
       MINUTES_TEXT_COLOR_VALUE = IntNum.make(minutesTextColorWords);
-      MINUTES_FONT_SIZE_16 = DFloNum.make(16);
+      MINUTES_FONT_SIZE = DFloNum.make(16);
       int[] minutesBackgroundWords = new int[2];
       minutesBackgroundWords[0] = -65281;
       MINUTES_BACKGROUND_COLOR = IntNum.make(minutesBackgroundWords);
       BUTTON_MINUTES_NAME = (SimpleSymbol)new SimpleSymbol("ButtonMINUTES").readResolve();
-      BUTTON_CLASS_MINUTES_A = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_NAME_WEBVIEWER_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      BUTTON_MINUTES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      WEBVIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEBVIEWER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON_PDF_CLICK = (SimpleSymbol)new SimpleSymbol("ButtonPDF$Click").readResolve();
       GO_TO_URL_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
@@ -284,35 +284,35 @@ public class Screen30 extends Form implements Runnable {
           233578);
       SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_NAME = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      BUTTON_CLASS_PDF_B = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_PDF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] pdfTextColorWords = new int[2];
       pdfTextColorWords[0] = -1;
       PDF_TEXT_COLOR_VALUE = IntNum.make(pdfTextColorWords);
       PROP_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      PDF_FONT_SIZE_16 = DFloNum.make(16);
+      PDF_FONT_SIZE = DFloNum.make(16);
       int[] pdfBackgroundWords = new int[2];
       pdfBackgroundWords[0] = -16776961;
-      PDF_BACKGROUND_COLOR_BLUE = IntNum.make(pdfBackgroundWords);
+      PDF_BACKGROUND_COLOR = IntNum.make(pdfBackgroundWords);
       BUTTON_PDF_NAME = (SimpleSymbol)new SimpleSymbol("ButtonPDF").readResolve();
-      BUTTON_CLASS_PDF_A = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      WIDTH_NEG_2 = IntNum.make(-2);
+      BUTTON_PDF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       PROP_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       TEXT_ALIGNMENT_VALUE = IntNum.make(1);
       PROP_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       PROP_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       FONT_TYPEFACE_VALUE = IntNum.make(3);
       PROP_FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-      FONT_SIZE_VALUE = DFloNum.make(20);
+      LABEL1_FONT_SIZE = DFloNum.make(20);
       PROP_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       PROP_FONT_ITALIC = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
       PROP_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       int[] labelBackgroundWords = new int[2];
       labelBackgroundWords[0] = -14336;
-      BACKGROUND_COLOR_VALUE = IntNum.make(labelBackgroundWords);
+      LABEL1_BACKGROUND_COLOR = IntNum.make(labelBackgroundWords);
       PROP_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       LABEL1_NAME = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PROP_TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       PROP_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       PROP_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
@@ -383,15 +383,15 @@ public class Screen30 extends Form implements Runnable {
     // by name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL_CLASS_NAME, LABEL1_NAME, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LABEL1_REPL_TYPE, LABEL1_NAME, label1ReplThunk), result);
     } else {
-      addToComponents(SCREEN_NAME, LABEL_CLASS_NAME_ALT, LABEL1_NAME, label1Thunk);
+      addToComponents(SCREEN_NAME, LABEL1_TYPE, LABEL1_NAME, label1Thunk);
     } 
     this.ButtonPDF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_PDF_A, BUTTON_PDF_NAME, buttonPdfReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_PDF_REPL_TYPE, BUTTON_PDF_NAME, buttonPdfReplThunk), result);
     } else {
-      addToComponents(SCREEN_NAME, BUTTON_CLASS_PDF_B, BUTTON_PDF_NAME, buttonPdfThunk);
+      addToComponents(SCREEN_NAME, BUTTON_PDF_TYPE, BUTTON_PDF_NAME, buttonPdfThunk);
     } 
     // The handler is bound under ButtonPDF$Click. lookupHandler must produce the same symbol for
     // dispatchEvent to find it.
@@ -409,15 +409,15 @@ public class Screen30 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means no designer properties are applied to
       // WebViewer1.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEBVIEWER_CLASS_NAME, WEBVIEWER1_NAME, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, WEBVIEWER1_REPL_TYPE, WEBVIEWER1_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN_NAME, BUTTON_CLASS_NAME_WEBVIEWER_ALT, WEBVIEWER1_NAME, Boolean.FALSE);
+      addToComponents(SCREEN_NAME, WEBVIEWER1_TYPE, WEBVIEWER1_NAME, Boolean.FALSE);
     } 
     this.ButtonMINUTES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_CLASS_MINUTES_A, BUTTON_MINUTES_NAME, buttonMinutesReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BUTTON_MINUTES_REPL_TYPE, BUTTON_MINUTES_NAME, buttonMinutesReplThunk), result);
     } else {
-      addToComponents(SCREEN_NAME, BUTTON_CLASS_MINUTES_B, BUTTON_MINUTES_NAME, buttonMinutesThunk);
+      addToComponents(SCREEN_NAME, BUTTON_MINUTES_TYPE, BUTTON_MINUTES_NAME, buttonMinutesThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_MINUTES_CLICK, this.ButtonMINUTES$Click);
@@ -433,15 +433,15 @@ public class Screen30 extends Form implements Runnable {
     // as their container.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
+      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
     } 
     this.ButtonINDEX = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_INDEX_A, BUTTON_INDEX_NAME, buttonIndexReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_INDEX_REPL_TYPE, BUTTON_INDEX_NAME, buttonIndexReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_INDEX_B, BUTTON_INDEX_NAME, buttonIndexThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_INDEX_TYPE, BUTTON_INDEX_NAME, buttonIndexThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_INDEX_CLICK, this.ButtonINDEX$Click);
@@ -455,9 +455,9 @@ public class Screen30 extends Form implements Runnable {
     } 
     this.ButtonNEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NEXT_A, BUTTON_NEXT_NAME, buttonNextReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_NEXT_REPL_TYPE, BUTTON_NEXT_NAME, buttonNextReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NEXT_B, BUTTON_NEXT_NAME, buttonNextThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_NEXT_TYPE, BUTTON_NEXT_NAME, buttonNextThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_NEXT_CLICK, this.ButtonNEXT$Click);
@@ -471,15 +471,15 @@ public class Screen30 extends Form implements Runnable {
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER_CLASS_NAME_ALT, NOTIFIER1_NAME, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER1_REPL_TYPE, NOTIFIER1_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN_NAME, NOTIFIER_CLASS_NAME, NOTIFIER1_NAME, Boolean.FALSE);
+      addToComponents(SCREEN_NAME, NOTIFIER1_TYPE, NOTIFIER1_NAME, Boolean.FALSE);
     } 
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TEXT_TO_SPEECH_CLASS_NAME_ALT, TEXT_TO_SPEECH1_NAME, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, TEXT_TO_SPEECH1_REPL_TYPE, TEXT_TO_SPEECH1_NAME, Boolean.FALSE), result);
     } else {
-      addToComponents(SCREEN_NAME, TEXT_TO_SPEECH_CLASS_NAME, TEXT_TO_SPEECH1_NAME, Boolean.FALSE);
+      addToComponents(SCREEN_NAME, TEXT_TO_SPEECH1_TYPE, TEXT_TO_SPEECH1_NAME, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
@@ -505,43 +505,43 @@ public class Screen30 extends Form implements Runnable {
    * made to the other as well.
    */
   static Object initLabel1InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "Oral Pathology Ready Reckoner", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "Oral Pathology Ready Reckoner", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initButtonPdfInRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_BACKGROUND_COLOR, PDF_BACKGROUND_COLOR_BLUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_BACKGROUND_COLOR, PDF_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_FONT_SIZE, PDF_FONT_SIZE_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_FONT_SIZE, PDF_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_TEXT, "PDF", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_TEXT_COLOR, PDF_TEXT_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initButtonPdf() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_BACKGROUND_COLOR, PDF_BACKGROUND_COLOR_BLUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_BACKGROUND_COLOR, PDF_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_FONT_SIZE, PDF_FONT_SIZE_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_FONT_SIZE, PDF_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_TEXT, "PDF", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_TEXT_COLOR, PDF_TEXT_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_PDF_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -557,22 +557,22 @@ public class Screen30 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_BACKGROUND_COLOR, MINUTES_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_SIZE, MINUTES_FONT_SIZE_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_SIZE, MINUTES_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_TEXT, "Diseases of Periodontium in short", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_TEXT_COLOR, MINUTES_TEXT_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initButtonMinutes() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_BACKGROUND_COLOR, MINUTES_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_SIZE, MINUTES_FONT_SIZE_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_SIZE, MINUTES_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_TEXT, "Diseases of Periodontium in short", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_TEXT_COLOR, MINUTES_TEXT_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_MINUTES_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   /**
@@ -587,27 +587,27 @@ public class Screen30 extends Form implements Runnable {
   }
   
   static Object initHorizontalArrangement1InRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initHorizontalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, WIDTH_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initButtonIndexInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_BACKGROUND_COLOR, INDEX_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_FONT_SIZE, INDEX_FONT_SIZE_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_FONT_SIZE, INDEX_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_TEXT, "INDEX", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_WIDTH, WIDTH_NEG_1050, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_WIDTH, INDEX_WIDTH, TYPE_NUMBER);
   }
   
   static Object initButtonIndex() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_BACKGROUND_COLOR, INDEX_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_FONT_SIZE, INDEX_FONT_SIZE_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_FONT_SIZE, INDEX_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_TEXT, "INDEX", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_WIDTH, WIDTH_NEG_1050, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_INDEX_NAME, PROP_WIDTH, INDEX_WIDTH, TYPE_NUMBER);
   }
   
   public Object ButtonINDEX$Click() throws Throwable {
@@ -618,17 +618,17 @@ public class Screen30 extends Form implements Runnable {
   static Object initButtonNextInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_FONT_SIZE, NEXT_FONT_SIZE_16_ALT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_FONT_SIZE, NEXT_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_TEXT, "NEXT", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_WIDTH, NEXT_WIDTH_NEG_1050_ALT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_WIDTH, NEXT_WIDTH, TYPE_NUMBER);
   }
   
   static Object initButtonNext() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_FONT_SIZE, NEXT_FONT_SIZE_16_ALT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_FONT_SIZE, NEXT_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_TEXT, "NEXT", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_WIDTH, NEXT_WIDTH_NEG_1050_ALT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_NEXT_NAME, PROP_WIDTH, NEXT_WIDTH, TYPE_NUMBER);
   }
   
   public Object ButtonNEXT$Click() throws Throwable {
