@@ -1322,8 +1322,8 @@ public class Screen31 extends Form implements Runnable
     String eventNameString = eventName != null ? eventName.toString() : null; // Coerce to string
     // The name built here must equal the symbol the click handler was bound under in run($ctx).
     String canonicalEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
-    Object handler = misc.string$To$Symbol(canonicalEventName);
-    return lookupInFormEnvironment((Symbol) handler);
+    Object handlerSymbol = misc.string$To$Symbol(canonicalEventName);
+    return lookupInFormEnvironment((Symbol) handlerSymbol);
   }
 
   /**
