@@ -1223,10 +1223,9 @@ public class Screen31 extends Form implements Runnable
    */
   public void processException(Object exception) {
     try {
-      Object ex = exception;
       // getMessage is found and called through named-part lookup, so any object exposing it works,
       // not only Throwables.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String messageStr = message == null ? null : message.toString();
       // A YailRuntimeError supplies its own error type; everything else is reported as "Runtime
       // Error".
