@@ -369,9 +369,9 @@ public class Screen32 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, (Object) null, 0);
     label1ReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
@@ -793,14 +793,14 @@ public class Screen32 extends Form implements Runnable {
       return true;
     } catch (PermissionException pe) {
       pe.printStackTrace();
-      boolean z = false;
+      boolean isForm = false;
       // A PermissionException raised by the form's own PermissionNeeded event goes to
       // processException. Any other PermissionException goes to PermissionDenied for that
       // component and event.
       if (this == component) {
-        z = true;
+        isForm = true;
       }
-      if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, pe.getPermissionNeeded());
       } else {
         processException(pe);
@@ -829,11 +829,11 @@ public class Screen32 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        boolean z = false;
+        boolean isForm = false;
         if (this == component) {
-          z = true;
+          isForm = true;
         }
-        if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } else {
           processException(pe);
