@@ -221,31 +221,28 @@ public class Screen32Frame extends ModuleBody {
             case 1:
                 return this.outerScreen.getSimpleName(obj);
             case 2: {
-                Screen32 screen32 = this.outerScreen;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen32.onCreate(bundle);
+                this.outerScreen.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.outerScreen.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                Screen32 screen322 = this.outerScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen322.lookupInFormEnvironment(symbol);
+                return this.outerScreen.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen32 screen323 = this.outerScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -253,7 +250,7 @@ public class Screen32Frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is returned as a Scheme boolean object.
-                return screen323.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.outerScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.outerScreen.addToFormDoAfterCreation(obj);
@@ -328,18 +325,16 @@ public class Screen32Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen32 screen32 = this.outerScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen32.addToFormEnvironment(symbol, obj2);
+                this.outerScreen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 5: {
-                Screen32 screen322 = this.outerScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -347,17 +342,16 @@ public class Screen32Frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The second argument is the value returned when the symbol is unbound.
-                return screen322.lookupInFormEnvironment(symbol, obj2);
+                return this.outerScreen.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
-                Screen32 screen323 = this.outerScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen323.addToGlobalVarEnvironment(symbol, obj2);
+                this.outerScreen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:
@@ -434,7 +428,6 @@ public class Screen32Frame extends ModuleBody {
                 this.outerScreen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                Screen32 screen32 = this.outerScreen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -459,10 +452,9 @@ public class Screen32Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen32.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.outerScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen32 screen322 = this.outerScreen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -486,7 +478,7 @@ public class Screen32Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen322.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.outerScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
