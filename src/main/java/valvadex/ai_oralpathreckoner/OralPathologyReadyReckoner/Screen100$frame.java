@@ -210,8 +210,8 @@ public class Screen100$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        int match1;
-        int match12;
+        int lookupMatchResult;
+        int matchResult;
         switch (proc.selector) {
             case 1:
                 ctx.value1 = arg1;
@@ -223,11 +223,11 @@ public class Screen100$frame extends ModuleBody {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
-                    match12 = 0;
+                    matchResult = 0;
                 } else {
-                    match12 = -786431;
+                    matchResult = -786431;
                 }
-                return match12;
+                return matchResult;
             case 3:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -250,21 +250,21 @@ public class Screen100$frame extends ModuleBody {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
-                    match1 = 0;
+                    lookupMatchResult = 0;
                 } else {
-                    match1 = -786431;
+                    lookupMatchResult = -786431;
                 }
-                return match1;
+                return lookupMatchResult;
             case 7:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
-                    match12 = 0;
+                    matchResult = 0;
                 } else {
-                    match12 = -786431;
+                    matchResult = -786431;
                 }
-                return match12;
+                return matchResult;
             case 12:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -347,8 +347,8 @@ public class Screen100$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        int match22;
-        int match23;
+        int globalVarEnvMatchResult;
+        int formEnvMatchResult;
         switch (proc.selector) {
             case 4:
                 if (arg1 instanceof Symbol) {
@@ -356,11 +356,11 @@ public class Screen100$frame extends ModuleBody {
                     ctx.value2 = arg2;
                     ctx.proc = proc;
                     ctx.pc = 2;
-                    match23 = 0;
+                    formEnvMatchResult = 0;
                 } else {
-                    match23 = -786431;
+                    formEnvMatchResult = -786431;
                 }
-                return match23;
+                return formEnvMatchResult;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -380,11 +380,11 @@ public class Screen100$frame extends ModuleBody {
                     ctx.value2 = arg2;
                     ctx.proc = proc;
                     ctx.pc = 2;
-                    match22 = 0;
+                    globalVarEnvMatchResult = 0;
                 } else {
-                    match22 = -786431;
+                    globalVarEnvMatchResult = -786431;
                 }
-                return match22;
+                return globalVarEnvMatchResult;
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -475,8 +475,8 @@ public class Screen100$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        int match4;
-        int match42;
+        int dispatchMatchResult;
+        int genericDispatchMatchResult;
         switch (proc.selector) {
             case 10:
                 ctx.value1 = arg1;
@@ -505,17 +505,17 @@ public class Screen100$frame extends ModuleBody {
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
-                            match4 = 0;
+                            dispatchMatchResult = 0;
                         } else {
-                            match4 = -786428;
+                            dispatchMatchResult = -786428;
                         }
                     } else {
-                        match4 = -786429;
+                        dispatchMatchResult = -786429;
                     }
                 } else {
-                    match4 = -786430;
+                    dispatchMatchResult = -786430;
                 }
-                return match4;
+                return dispatchMatchResult;
             case 16:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
@@ -528,11 +528,11 @@ public class Screen100$frame extends ModuleBody {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;
-                    match42 = 0;
+                    genericDispatchMatchResult = 0;
                 } else {
-                    match42 = -786430;
+                    genericDispatchMatchResult = -786430;
                 }
-                return match42;
+                return genericDispatchMatchResult;
         }
     }
 
@@ -543,9 +543,9 @@ public class Screen100$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Component component;
-        String str;
-        String str2;
-        Object[] objArr;
+        String componentName;
+        String eventName;
+        Object[] args;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -564,21 +564,21 @@ public class Screen100$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen100.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return screen100.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 Screen100 screen1002 = this.$main;
                 try {
@@ -587,20 +587,20 @@ public class Screen100$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
-                    str2 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Any value other than Boolean.FALSE counts as true
-                boolean booleanValue = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 // The third argument is converted to a boolean rather than cast, so it can never
                 // raise a WrongType. The next position that can be reported is 4.
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen1002.dispatchGenericEvent(component, str2, booleanValue, objArr);
+                screen1002.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
         }
     }

@@ -368,8 +368,8 @@ public class Screen100 extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // The environments are named from the screen symbol: Screen100 and Screen100-global-vars.
         formEnvironment = Environment.make(misc.symbol$To$String(SCREEN100_SYM));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN100_SYM), "-global-vars");
-        globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN100_SYM), "-global-vars");
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen100 = null;
         formNameSymbol = SCREEN100_SYM;
         eventsToRegister = LList.Empty;
@@ -704,18 +704,18 @@ public class Screen100 extends Form implements Runnable {
     }
 
     /**
-     * Returns value when the environment is null or the name is unbound. Callers pass
+     * Returns defaultValue when the environment is null or the name is unbound. Callers pass
      * Boolean.FALSE and test for it.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object value) {
-        boolean bind = this.formEnvironment != null;
-        if (bind) {
-            bind = this.formEnvironment.isBound(name);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean bound = this.formEnvironment != null;
+        if (bound) {
+            bound = this.formEnvironment.isBound(name);
         }
-        if (bind) {
+        if (bound) {
             return this.formEnvironment.get(name);
         }
-        return value;
+        return defaultValue;
     }
 
     /**
@@ -743,15 +743,15 @@ public class Screen100 extends Form implements Runnable {
      * Each entry is (container type name initThunk). $define reads the parts with car, cadr, caddr
      * and cadddr in that order.
      */
-    public void addToComponents(Object container, Object componentType, Object componentName, Object getConstructor) {
-        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, getConstructor), this.componentsToCreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Each entry is (var thunk). The thunk is called in $define once every component exists.
      */
-    public void addToGlobalVars(Object var, Object getVal) {
-        this.globalVarsToCreate = lists.cons(LList.list2(var, getVal), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
@@ -928,9 +928,9 @@ public class Screen100 extends Form implements Runnable {
                     misc.force(pair.getCar());
                     thunks = pair.getCdr();
                 }
-                Object loopVar = components;
-                while (loopVar != LList.Empty) {
-                    Pair pair = (Pair) loopVar;
+                Object descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -949,7 +949,7 @@ public class Screen100 extends Form implements Runnable {
                     // The binding makes the new component findable as a container by later
                     // entries. It is also the object dispatchEvent compares against.
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    loopVar = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Global variable thunks run only after every component exists, so a thunk may
                 // refer to any component. Entries keep recording order, and the null-value entry
@@ -966,27 +966,27 @@ public class Screen100 extends Form implements Runnable {
                 // Property initializers get a pass of their own, after all components and globals
                 // exist. An entry holding FALSE has no initializer and is skipped. TextToSpeech1
                 // is recorded that way.
-                loopVar = components;
-                while (loopVar != LList.Empty) {
-                    Pair pair = (Pair) loopVar;
+                descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    loopVar = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // callInitialize runs last, after every property has been set, and visits
                 // components in creation order.
-                loopVar = components;
-                while (loopVar != LList.Empty) {
-                    Pair pair = (Pair) loopVar;
+                descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    loopVar = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -1048,9 +1048,9 @@ public class Screen100 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullValueThunkProc = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueThunkProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screenInitProc = new ModuleMethod(frame, 20, null, 0);
         label1ReplInitProc = new ModuleMethod(frame, 21, null, 0);
