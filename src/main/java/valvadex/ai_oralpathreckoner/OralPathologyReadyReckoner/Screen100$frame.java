@@ -557,7 +557,6 @@ public class Screen100$frame extends ModuleBody {
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             case 15:
-                Screen100 screen100 = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -578,9 +577,8 @@ public class Screen100$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen100.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen100 screen1002 = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -600,7 +598,7 @@ public class Screen100$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen1002.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
         }
     }
