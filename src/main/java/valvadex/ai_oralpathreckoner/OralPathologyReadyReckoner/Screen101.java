@@ -860,7 +860,7 @@ public class Screen101 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     Symbol registeredObject;
-    Object thunkOrSym;
+    Object handler;
     // A component name with no binding means nothing handles it any more, so the delegation is
     // dropped and later events for it stop coming here.
     if (isBoundInFormEnvironment(registeredObject = misc.string$To$Symbol(componentName)))
@@ -869,11 +869,11 @@ public class Screen101 extends Form implements Runnable {
       // stale or same-named object is ignored and not unregistered.
       if (lookupInFormEnvironment(registeredObject) == component)
       {
-        thunkOrSym = lookupHandler(componentName, eventName);
+        handler = lookupHandler(componentName, eventName);
         LList handlerArgs = LList.makeList(args, 0);
         try
         {
-          Scheme.apply.apply2(thunkOrSym, handlerArgs);
+          Scheme.apply.apply2(handler, handlerArgs);
         }
         catch (PermissionException exception)
         {
@@ -912,13 +912,13 @@ public class Screen101 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Symbol handlerSymbol;
-    Object thunkOrSym;
+    Object handler;
     // Builds names like any$Button$Click, so one handler covers every component of that class.
     handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    thunkOrSym = lookupInFormEnvironment(handlerSymbol);
+    handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the not-found default from lookupInFormEnvironment, so a missing generic
     // handler is silently skipped.
-    if (thunkOrSym == Boolean.FALSE)
+    if (handler == Boolean.FALSE)
       return;
 
     try
@@ -926,7 +926,7 @@ public class Screen101 extends Form implements Runnable {
       // Handler arguments are the component, then notAlreadyHandled as a Scheme boolean, then the
       // event arguments in order.
       Object handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-      Scheme.apply.apply2(thunkOrSym, handlerArgs);
+      Scheme.apply.apply2(handler, handlerArgs);
     }
     catch (PermissionException exception)
     {
