@@ -190,7 +190,7 @@ public class Screen101 extends Form implements Runnable {
 
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
 
-  static final SimpleSymbol sym_ButtonTutorial_Click;
+  static final SimpleSymbol BUTTON_TUTORIAL_CLICK_SYM;
 
   static final SimpleSymbol TEXT_TYPE_SYM;
 
@@ -238,7 +238,7 @@ public class Screen101 extends Form implements Runnable {
 
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
 
-  static final IntNum SIZE_MINUS_TWO;
+  static final IntNum FILL_PARENT;
 
   static final SimpleSymbol WIDTH_SYM;
 
@@ -326,7 +326,7 @@ public class Screen101 extends Form implements Runnable {
       VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND = IntNum.make(scrollBackgroundWords);
       VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      sym_ButtonTutorial_Click = (SimpleSymbol) new SimpleSymbol("ButtonTutorial$Click").readResolve();
+      BUTTON_TUTORIAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("ButtonTutorial$Click").readResolve();
       TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element argument type list (text). It matches the single screen-name argument that
       // ButtonTutorial$Click passes to the open-another-screen primitive.
@@ -359,7 +359,7 @@ public class Screen101 extends Form implements Runnable {
       BUTTON_INDEX_SYM = (SimpleSymbol) new SimpleSymbol("ButtonIndex").readResolve();
       BUTTON_INDEX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SIZE_MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] arrangementBackgroundWords = new int[2];
       arrangementBackgroundWords[0] = -1;
@@ -489,11 +489,11 @@ public class Screen101 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(sym_ButtonTutorial_Click, ButtonTutorial$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON_TUTORIAL_CLICK_SYM, ButtonTutorial$Click);
     }
     else
     {
-      addToFormEnvironment(sym_ButtonTutorial_Click, ButtonTutorial$Click);
+      addToFormEnvironment(BUTTON_TUTORIAL_CLICK_SYM, ButtonTutorial$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -636,28 +636,28 @@ public class Screen101 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initHorizontalArrangement1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initVerticalScrollArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initVerticalScrollArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   /**
@@ -718,13 +718,13 @@ public class Screen101 extends Form implements Runnable {
   static Object initHorizontalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_ARRANGEMENT2_BACKGROUND, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object initHorizontalArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_ARRANGEMENT2_BACKGROUND, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, SIZE_MINUS_TWO, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   /**
@@ -1132,7 +1132,7 @@ public class Screen101 extends Form implements Runnable {
     ButtonIndex$Click = new ModuleMethod(frame, 25, BUTTON_INDEX_CLICK_SYM, 0);
     buttonTutorialReplThunk = new ModuleMethod(frame, 26, null, 0);
     buttonTutorialThunk = new ModuleMethod(frame, 27, null, 0);
-    ButtonTutorial$Click = new ModuleMethod(frame, 28, sym_ButtonTutorial_Click, 0);
+    ButtonTutorial$Click = new ModuleMethod(frame, 28, BUTTON_TUTORIAL_CLICK_SYM, 0);
     verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     verticalScrollArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
