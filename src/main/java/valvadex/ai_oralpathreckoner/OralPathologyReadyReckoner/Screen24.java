@@ -860,8 +860,8 @@ public class Screen24 extends Form implements Runnable {
             addToFormEnvironment(Screen24$Sym, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
-                eventPair = (Pair) o;
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
@@ -882,14 +882,14 @@ public class Screen24 extends Form implements Runnable {
                 // Forces the queued promises in declaration order before any component exists.
                 // Here that is the form-property promise from run(), so the screen's properties
                 // are set before components are created.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
-                    thunkPair = (Pair) o;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
                 LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
-                    createPair = (Pair) o;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    createPair = (Pair) rest;
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -909,8 +909,8 @@ public class Screen24 extends Form implements Runnable {
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
-                    varPair = (Pair) o;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                    varPair = (Pair) rest;
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -921,8 +921,8 @@ public class Screen24 extends Form implements Runnable {
                 // Property thunks run only after every component exists, so a thunk may touch any
                 // component. Boolean.FALSE marks a component queued without a thunk (WebViewer1,
                 // Notifier1, TextToSpeech1), and that component is skipped.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
-                    initPair = (Pair) o;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -933,8 +933,8 @@ public class Screen24 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize runs on each component only after all property thunks have run, in
                 // the same declaration order.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
-                    initializePair = (Pair) o;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
