@@ -774,8 +774,8 @@ public class Screen28 extends Form implements Runnable {
 
       // Gives 1 when formEnvironment exists (0 + 1) and 2 when it is null (1 + 1). Only the odd
       // result enables the lookup, so a null environment returns defaultValue.
-      int notNull = isNull + 1;
-      boolean hasEnvironment = (notNull & 1) != 0;
+      int presenceFlag = isNull + 1;
+      boolean hasEnvironment = (presenceFlag & 1) != 0;
       return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
    }
 
