@@ -529,7 +529,6 @@ public class Screen13$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2: {
-         Screen13 screen = this.$main;
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
@@ -537,14 +536,13 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         screen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       }
       case 3:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5: {
-         Screen13 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -552,10 +550,9 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-         Screen13 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -565,7 +562,7 @@ public class Screen13$frame extends ModuleBody {
 
          // Wrapped as Boolean.TRUE or Boolean.FALSE because only the Boolean.FALSE object counts
          // as false to callers.
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
@@ -585,7 +582,6 @@ public class Screen13$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4: {
-         Screen13 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -593,11 +589,10 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 5: {
-         Screen13 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -605,10 +600,9 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-         Screen13 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -616,7 +610,7 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 9:
@@ -642,7 +636,6 @@ public class Screen13$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15: {
-         Screen13 screen = this.$main;
          Component component;
          try {
             component = (Component)arg1;
@@ -671,10 +664,9 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-         Screen13 screen = this.$main;
          Component component;
          try {
             component = (Component)arg1;
@@ -699,7 +691,7 @@ public class Screen13$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       default:

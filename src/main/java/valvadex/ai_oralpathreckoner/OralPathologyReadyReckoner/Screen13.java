@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -501,8 +500,8 @@ public class Screen13 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named Screen13, and the globals environment Screen13-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN13));
-      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN13), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN13), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here; $define sets it to this instance only after run() returns.
       Screen13 = null;
       this.form$Mnname$Mnsymbol = SCREEN13;
@@ -1278,11 +1277,10 @@ public class Screen13 extends Form implements Runnable {
          // Binds the form under its own name, Screen13, so that lookupInFormEnvironment(SCREEN13)
          // returns this form as the parent for top-level components.
          this.addToFormEnvironment(SCREEN13, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are walked newest first, as addToEvents left them. A list that does not end in
          // LList.Empty raises WrongType.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1314,9 +1312,8 @@ public class Screen13 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1376,9 +1373,8 @@ public class Screen13 extends Form implements Runnable {
                // constructed. Its result becomes the binding.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1395,7 +1391,7 @@ public class Screen13 extends Form implements Runnable {
                }
             }
             Pair initializePair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1423,8 +1419,6 @@ public class Screen13 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1446,7 +1440,7 @@ public class Screen13 extends Form implements Runnable {
          // they are appended.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1471,38 +1465,24 @@ public class Screen13 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen13$frame frame = new Screen13$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
       // The integer after the frame is each method's own index within that frame. The indices are
       // all distinct, and a new handler needs an unused one.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // This thunk has no name; it carries only a source-location property.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
@@ -1517,18 +1497,15 @@ public class Screen13 extends Form implements Runnable {
       horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
       buttonIndexReplThunk = new ModuleMethod(frame, 25, null, 0);
       buttonIndexThunk = new ModuleMethod(frame, 26, null, 0);
-      SimpleSymbol buttonIndexClickSymbol = BUTTON_INDEX_CLICK;
-      this.ButtonIndex$Click = new ModuleMethod(frame, 27, buttonIndexClickSymbol, 0);
+      this.ButtonIndex$Click = new ModuleMethod(frame, 27, BUTTON_INDEX_CLICK, 0);
       buttonNextReplThunk = new ModuleMethod(frame, 28, null, 0);
       buttonNextThunk = new ModuleMethod(frame, 29, null, 0);
-      SimpleSymbol buttonNextClickSymbol = BUTTON_NEXT_CLICK;
-      this.ButtonNext$Click = new ModuleMethod(frame, 30, buttonNextClickSymbol, 0);
+      this.ButtonNext$Click = new ModuleMethod(frame, 30, BUTTON_NEXT_CLICK, 0);
       labelBenignTumorsReplThunk = new ModuleMethod(frame, 31, null, 0);
       labelBenignTumorsThunk = new ModuleMethod(frame, 32, null, 0);
       buttonPdfReplThunk = new ModuleMethod(frame, 33, null, 0);
       buttonPdfThunk = new ModuleMethod(frame, 34, null, 0);
-      SimpleSymbol buttonPdfClickSymbol = BUTTON_PDF_CLICK;
-      this.ButtonClickhereforpdf$Click = new ModuleMethod(frame, 35, buttonPdfClickSymbol, 0);
+      this.ButtonClickhereforpdf$Click = new ModuleMethod(frame, 35, BUTTON_PDF_CLICK, 0);
       scrollArrangementReplThunk = new ModuleMethod(frame, 36, null, 0);
       scrollArrangementThunk = new ModuleMethod(frame, 37, null, 0);
       horizontalArrangement4ReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -1545,24 +1522,21 @@ public class Screen13 extends Form implements Runnable {
       imageIntraThunk = new ModuleMethod(frame, 49, null, 0);
       buttonAudioNeviReplThunk = new ModuleMethod(frame, 50, null, 0);
       buttonAudioNeviThunk = new ModuleMethod(frame, 51, null, 0);
-      SimpleSymbol buttonAudioNeviClickSymbol = BUTTON_AUDIO_NEVI_CLICK;
-      this.ButtonAUDIONEVI$Click = new ModuleMethod(frame, 52, buttonAudioNeviClickSymbol, 0);
+      this.ButtonAUDIONEVI$Click = new ModuleMethod(frame, 52, BUTTON_AUDIO_NEVI_CLICK, 0);
       horizontalArrangement3ReplThunk = new ModuleMethod(frame, 53, null, 0);
       horizontalArrangement3Thunk = new ModuleMethod(frame, 54, null, 0);
       imagePapillomaReplThunk = new ModuleMethod(frame, 55, null, 0);
       imagePapillomaThunk = new ModuleMethod(frame, 56, null, 0);
       buttonAudioPapillomaReplThunk = new ModuleMethod(frame, 57, null, 0);
       buttonAudioPapillomaThunk = new ModuleMethod(frame, 58, null, 0);
-      SimpleSymbol buttonAudioPapillomaClickSymbol = BUTTON_AUDIO_PAPILLOMA_CLICK;
-      this.ButtonAUDIOPAPILLOMA$Click = new ModuleMethod(frame, 59, buttonAudioPapillomaClickSymbol, 0);
+      this.ButtonAUDIOPAPILLOMA$Click = new ModuleMethod(frame, 59, BUTTON_AUDIO_PAPILLOMA_CLICK, 0);
       horizontalArrangement2ReplThunk = new ModuleMethod(frame, 60, null, 0);
       horizontalArrangement2Thunk = new ModuleMethod(frame, 61, null, 0);
       imageKeratoReplThunk = new ModuleMethod(frame, 62, null, 0);
       imageKeratoThunk = new ModuleMethod(frame, 63, null, 0);
       buttonAudioKeratoReplThunk = new ModuleMethod(frame, 64, null, 0);
       buttonAudioKeratoThunk = new ModuleMethod(frame, 65, null, 0);
-      SimpleSymbol buttonAudioKeratoClickSymbol = BUTTON_AUDIO_KERATO_CLICK;
-      this.ButtonAUDIOKERATO$Click = new ModuleMethod(frame, 66, buttonAudioKeratoClickSymbol, 0);
+      this.ButtonAUDIOKERATO$Click = new ModuleMethod(frame, 66, BUTTON_AUDIO_KERATO_CLICK, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
