@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -956,10 +955,9 @@ public class Screen14 extends Form
       // container. Without this binding the container lookup would return Boolean.FALSE.
       Screen14 = this;
       addToFormEnvironment(SCREEN14, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the events newest first, as queued. A node that is not a pair raises WrongType.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr())
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr())
       {
         try
         {
@@ -998,9 +996,8 @@ public class Screen14 extends Form
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr())
+        for (Object node = components; node != LList.Empty; node = createPair.getCdr())
         {
           try
           {
@@ -1068,11 +1065,10 @@ public class Screen14 extends Form
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only after every component exists, in declaration order.
         // Boolean.FALSE entries have none and are skipped.
-        for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr())
+        for (Object node = components; node != LList.Empty; node = initPair.getCdr())
         {
           try
           {
@@ -1092,7 +1088,7 @@ public class Screen14 extends Form
         }
         Pair initializePair;
         // Initialize is called last, once all properties of every component have been set.
-        for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr())
+        for (Object node = components; node != LList.Empty; node = initializePair.getCdr())
         {
           try
           {
@@ -1127,8 +1123,6 @@ public class Screen14 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object node = symbols;
     while (node != LList.Empty)
@@ -1157,7 +1151,7 @@ public class Screen14 extends Form
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1244,20 +1238,20 @@ public class Screen14 extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      thrown = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      thrown = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, thrown, consumer);
   }
 
   /**
