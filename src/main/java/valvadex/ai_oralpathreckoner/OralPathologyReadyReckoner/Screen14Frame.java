@@ -35,17 +35,16 @@ public class Screen14Frame extends ModuleBody
       return owner.getSimpleName(paramObject);
     case 2:
       {
-        Screen14 screen = owner;
         Bundle bundle;
         try
         {
           bundle = (Bundle)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+          throw new WrongType(e, "onCreate", 1, paramObject);
         }
-        screen.onCreate(bundle);
+        owner.onCreate(bundle);
         return Values.empty;
       }
     case 3:
@@ -55,31 +54,29 @@ public class Screen14Frame extends ModuleBody
     // arguments.
     case 5:
       {
-        Screen14 screen = owner;
         Symbol symbol;
         try
         {
           symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return owner.lookupInFormEnvironment(symbol);
       }
     case 7:
       {
-        Screen14 screen = owner;
         Symbol symbol;
         try
         {
           symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12:
       owner.addToFormDoAfterCreation(paramObject);
@@ -168,48 +165,45 @@ public class Screen14Frame extends ModuleBody
     {
     case 4:
       {
-        Screen14 screen = owner;
         Symbol symbol;
         try
         {
           symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        screen.addToFormEnvironment(symbol, paramObject2);
+        owner.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
     case 5:
       {
-        Screen14 screen = owner;
         Symbol symbol;
         try
         {
           symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
         // Same lookup as selector 5 in apply1, but with the caller's default instead of
         // Boolean.FALSE.
-        return screen.lookupInFormEnvironment(symbol, paramObject2);
+        return owner.lookupInFormEnvironment(symbol, paramObject2);
       }
     case 8:
       {
-        Screen14 screen = owner;
         Symbol symbol;
         try
         {
           symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        screen.addToGlobalVarEnvironment(symbol, paramObject2);
+        owner.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
     case 9:
@@ -297,65 +291,63 @@ public class Screen14Frame extends ModuleBody
       return Values.empty;
     case 15:
       {
-        Screen14 screen = owner;
         Component component;
         try
         {
           component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
         String componentName;
         try
         {
           componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
         String eventName;
         try
         {
           eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
         Object[] args;
         try
         {
           args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 16:
       {
-        Screen14 screen = owner;
         Component component;
         try
         {
           component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
         String eventName;
         try
         {
           eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // Any value other than Boolean.FALSE counts as true, following Scheme truth.
         boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
@@ -364,11 +356,11 @@ public class Screen14Frame extends ModuleBody
         {
           args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     default:
