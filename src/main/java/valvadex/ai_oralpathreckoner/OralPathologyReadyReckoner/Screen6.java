@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,47 +369,47 @@ public class Screen6 extends Form implements Runnable {
         // All ModuleMethods below share this frame. Each integer selector picks a case in
         // Screen6$frame, so a selector changed here must be changed in the matching match and
         // apply methods there.
-        Screen6$frame __frame = new Screen6$frame();
-        __frame.form = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, GET_SIMPLE_NAME, 4097);
-        this.onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(__frame, 3, ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(__frame, 9, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(__frame, 13, SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(__frame, 15, DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(__frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(__frame, 17, LOOKUP_HANDLER, 8194);
+        Screen6$frame frame = new Screen6$frame();
+        frame.form = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // Selector 18 returns null. $define calls it once to give *the-null-value* its value.
-        ModuleMethod moduleMethod = new ModuleMethod(__frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueThunk = nullValueMethod;
         // Selector 19 calls back into $define through the frame.
-        this.$define = new ModuleMethod(__frame, 19, "$define", 0);
-        formSettingsThunk = new ModuleMethod(__frame, 20, (Object) null, 0);
-        label1ReplThunk = new ModuleMethod(__frame, 21, (Object) null, 0);
-        label1Thunk = new ModuleMethod(__frame, 22, (Object) null, 0);
-        pdfReplThunk = new ModuleMethod(__frame, 23, (Object) null, 0);
-        pdfThunk = new ModuleMethod(__frame, 24, (Object) null, 0);
-        this.Pdf$Click = new ModuleMethod(__frame, 25, PDF_CLICK, 0);
-        minutesReplThunk = new ModuleMethod(__frame, 26, (Object) null, 0);
-        minutesThunk = new ModuleMethod(__frame, 27, (Object) null, 0);
-        this.Minutes$Click = new ModuleMethod(__frame, 28, MINUTES_CLICK, 0);
-        horizontalArrangementReplThunk = new ModuleMethod(__frame, 29, (Object) null, 0);
-        horizontalArrangementThunk = new ModuleMethod(__frame, 30, (Object) null, 0);
-        indexReplThunk = new ModuleMethod(__frame, 31, (Object) null, 0);
-        indexThunk = new ModuleMethod(__frame, 32, (Object) null, 0);
-        this.Index$Click = new ModuleMethod(__frame, 33, INDEX_CLICK, 0);
-        nextReplThunk = new ModuleMethod(__frame, 34, (Object) null, 0);
-        nextThunk = new ModuleMethod(__frame, 35, (Object) null, 0);
-        this.Next$Click = new ModuleMethod(__frame, 36, NEXT_CLICK, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        label1Thunk = new ModuleMethod(frame, 22, null, 0);
+        pdfReplThunk = new ModuleMethod(frame, 23, null, 0);
+        pdfThunk = new ModuleMethod(frame, 24, null, 0);
+        this.Pdf$Click = new ModuleMethod(frame, 25, PDF_CLICK, 0);
+        minutesReplThunk = new ModuleMethod(frame, 26, null, 0);
+        minutesThunk = new ModuleMethod(frame, 27, null, 0);
+        this.Minutes$Click = new ModuleMethod(frame, 28, MINUTES_CLICK, 0);
+        horizontalArrangementReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame, 30, null, 0);
+        indexReplThunk = new ModuleMethod(frame, 31, null, 0);
+        indexThunk = new ModuleMethod(frame, 32, null, 0);
+        this.Index$Click = new ModuleMethod(frame, 33, INDEX_CLICK, 0);
+        nextReplThunk = new ModuleMethod(frame, 34, null, 0);
+        nextThunk = new ModuleMethod(frame, 35, null, 0);
+        this.Next$Click = new ModuleMethod(frame, 36, NEXT_CLICK, 0);
     }
 
     /**
@@ -447,8 +446,8 @@ public class Screen6 extends Form implements Runnable {
         // The form environment is named after the form symbol, "Screen6". Globals get a separate
         // environment named "Screen6-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN6));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN6), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define has run this method.
         Screen6 = null;
         this.form$Mnname$Mnsymbol = SCREEN6;
@@ -954,20 +953,21 @@ public class Screen6 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(procedure, LList.makeList(args, 0));
                 return true;
-            } catch (PermissionException iexp) {
-                iexp.printStackTrace();
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean isThisForm;
                 if (this != component) {
-                    boundAndEqual = false;
+                    isThisForm = false;
                 } else {
-                    boundAndEqual = true;
+                    isThisForm = true;
                 }
-                if (boundAndEqual) {
+                if (isThisForm) {
                     if (IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(iexp);
+                        processException(exception);
                         return false;
                     }
                 }
-                PermissionDenied(component, eventName, iexp.getPermissionNeeded());
+                PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 return false;
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
@@ -985,32 +985,30 @@ public class Screen6 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean boundAndEqual;
-        Object procedure;
+        boolean isThisForm;
         // For example, a Click from any Button is looked up as "any$Button$Click".
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object maybeProcedure = lookupInFormEnvironment(symbol);
         // With no generic handler bound, the event is ignored.
         if (maybeProcedure != Boolean.FALSE) {
-            procedure = maybeProcedure;
             try {
                 // The handler receives the component, notAlreadyHandled as a Boolean, then the
                 // event arguments.
-                Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException iexp) {
-                iexp.printStackTrace();
+                Scheme.apply.apply2(maybeProcedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 if (this != component) {
-                    boundAndEqual = false;
+                    isThisForm = false;
                 } else {
-                    boundAndEqual = true;
+                    isThisForm = true;
                 }
-                if (boundAndEqual) {
+                if (isThisForm) {
                     if (IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(iexp);
+                        processException(exception);
                         return;
                     }
                 }
-                PermissionDenied(component, eventName, iexp.getPermissionNeeded());
+                PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
@@ -1031,8 +1029,6 @@ public class Screen6 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1042,7 +1038,7 @@ public class Screen6 extends Form implements Runnable {
         }
         // Names were collected back to front, so reverseInPlace restores argument order before
         // appending.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
