@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -438,36 +437,22 @@ public class Screen11 extends Form implements Runnable {
     // frame calls through it.
     Screen11Frame frameEnv = new Screen11Frame();
     frameEnv.owner = this;
-    Symbol symbol1 = GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frameEnv, 1, (Object)symbol1, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frameEnv, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frameEnv, 2, "onCreate", 4097);
-    Symbol symbol2 = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frameEnv, 3, (Object)symbol2, 4097);
-    Symbol symbol3 = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frameEnv, 4, (Object)symbol3, 8194);
-    Symbol symbol4 = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameEnv, 5, (Object)symbol4, 8193);
-    Symbol symbol5 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameEnv, 7, (Object)symbol5, 4097);
-    Symbol symbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frameEnv, 8, (Object)symbol6, 8194);
-    Symbol symbol7 = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frameEnv, 9, (Object)symbol7, 8194);
-    Symbol symbol8 = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frameEnv, 10, (Object)symbol8, 16388);
-    Symbol symbol9 = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frameEnv, 11, (Object)symbol9, 8194);
-    Symbol symbol10 = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frameEnv, 12, (Object)symbol10, 4097);
-    Symbol symbol11 = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frameEnv, 13, (Object)symbol11, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frameEnv, 3, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frameEnv, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameEnv, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameEnv, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frameEnv, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frameEnv, 9, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frameEnv, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frameEnv, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frameEnv, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frameEnv, 13, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frameEnv, 14, "process-exception", 4097);
-    Symbol symbol12 = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frameEnv, 15, (Object)symbol12, 16388);
-    Symbol symbol13 = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frameEnv, 16, (Object)symbol13, 16388);
-    Symbol symbol14 = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frameEnv, 17, (Object)symbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frameEnv, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frameEnv, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frameEnv, 17, LOOKUP_HANDLER, 8194);
     // The unnamed selector-18 method carries a source-location property and is stored statically
     // as nullThunk, which each construction replaces.
     ModuleMethod nullMethod = new ModuleMethod(frameEnv, 18, null, 0);
@@ -479,22 +464,18 @@ public class Screen11 extends Form implements Runnable {
     initLabelThunk = new ModuleMethod(frameEnv, 22, null, 0);
     initPdfReplThunk = new ModuleMethod(frameEnv, 23, null, 0);
     initPdfThunk = new ModuleMethod(frameEnv, 24, null, 0);
-    Symbol symbol15 = PDF_CLICK;
-    this.Pdf$Click = new ModuleMethod(frameEnv, 25, (Object)symbol15, 0);
+    this.Pdf$Click = new ModuleMethod(frameEnv, 25, PDF_CLICK, 0);
     initMinutesReplThunk = new ModuleMethod(frameEnv, 26, null, 0);
     initMinutesThunk = new ModuleMethod(frameEnv, 27, null, 0);
-    Symbol symbol16 = MINUTES_CLICK;
-    this.Minutes$Click = new ModuleMethod(frameEnv, 28, (Object)symbol16, 0);
+    this.Minutes$Click = new ModuleMethod(frameEnv, 28, MINUTES_CLICK, 0);
     initArrangementReplThunk = new ModuleMethod(frameEnv, 29, null, 0);
     initArrangementThunk = new ModuleMethod(frameEnv, 30, null, 0);
     initIndexReplThunk = new ModuleMethod(frameEnv, 31, null, 0);
     initIndexThunk = new ModuleMethod(frameEnv, 32, null, 0);
-    Symbol symbol17 = INDEX_CLICK;
-    this.Index$Click = new ModuleMethod(frameEnv, 33, (Object)symbol17, 0);
+    this.Index$Click = new ModuleMethod(frameEnv, 33, INDEX_CLICK, 0);
     initEndReplThunk = new ModuleMethod(frameEnv, 34, null, 0);
     initEndThunk = new ModuleMethod(frameEnv, 35, null, 0);
-    Symbol symbol18 = END_CLICK;
-    this.End$Click = new ModuleMethod(frameEnv, 36, (Object)symbol18, 0);
+    this.End$Click = new ModuleMethod(frameEnv, 36, END_CLICK, 0);
   }
 
   /**
@@ -979,12 +960,12 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean isMissing = this.form$Mnenvironment == null;
-    // Trace: a null environment gives i = 1 + 1 = 2, whose low bit is 0, so defaultValue is
-    // returned. An existing one gives i = 0 + 1 = 1, whose low bit is 1, so the binding is
-    // checked.
-    int i = (isMissing ? 1 : 0) + 1;
+    // Trace: a null environment gives nullFlag = 1 + 1 = 2, whose low bit is 0, so defaultValue
+    // is returned. An existing one gives nullFlag = 0 + 1 = 1, whose low bit is 1, so the binding
+    // is checked.
+    int nullFlag = (isMissing ? 1 : 0) + 1;
     // true exactly when the form environment exists
-    boolean hasEnvironment = (i & 0x1) != 0;
+    boolean hasEnvironment = (nullFlag & 0x1) != 0;
 
     // The value is fetched only after isBound succeeds, so an unbound name returns defaultValue
     // rather than failing.
@@ -996,9 +977,7 @@ public class Screen11 extends Form implements Runnable {
    * form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Environment environment = this.form$Mnenvironment;
-
-    return environment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
@@ -1154,8 +1133,8 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String component = componentName == null ? null : componentName.toString();
-    String fullEventName = EventDispatcher.makeFullEventName(component, eventName != null ? eventName.toString() : null);
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventName != null ? eventName.toString() : null);
 
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
@@ -1188,11 +1167,10 @@ public class Screen11 extends Form implements Runnable {
       // container named by Label1, Pdf and the other top-level components.
       Screen11 = this;
       addToFormEnvironment(SCREEN11, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked as stored, newest first, so End's Click is registered before
       // Pdf's.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1204,11 +1182,11 @@ public class Screen11 extends Form implements Runnable {
         Object eventInfo = eventPair.getCar();
 
         Object componentName = lists.car.apply1(eventInfo);
-        String component = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
 
         Object eventName = lists.cdr.apply1(eventInfo);
 
-        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
 
       try {
@@ -1233,13 +1211,12 @@ public class Screen11 extends Form implements Runnable {
         }
 
         // create every component inside its container
-        LList componentDescriptors = components;
         Pair createPair;
         // For each descriptor, the container object is fetched from the form environment and the
         // class is instantiated with it as the argument. The new object is stored in the public
         // field of the same name, then bound in the form environment so that later descriptors can
         // use it as their container.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1309,11 +1286,10 @@ public class Screen11 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        componentDescriptors = components;
         Pair initPair;
         // Second pass over the same descriptors, made after every component exists, so a property
         // thunk may refer to any component.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1333,7 +1309,7 @@ public class Screen11 extends Form implements Runnable {
         Pair initializePair;
         // Third pass: each component is read back from its field and passed to callInitialize, in
         // creation order.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1367,7 +1343,7 @@ public class Screen11 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply; ModuleMethod stringAppend = strings.string$Mnappend; LList names = LList.Empty; Object rest = symbols;
+    LList names = LList.Empty; Object rest = symbols;
 
     while (rest != LList.Empty) {
       Pair pair;
@@ -1386,7 +1362,7 @@ public class Screen11 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
