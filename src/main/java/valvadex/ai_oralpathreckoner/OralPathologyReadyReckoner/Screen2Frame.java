@@ -316,28 +316,28 @@ public class Screen2Frame extends ModuleBody
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 1, object);
             }
-            String string;
+            String componentName;
             try {
-                string = (String)object2;
+                componentName = (String)object2;
             }
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
-            String string2;
+            String eventName;
             try {
-                string2 = (String)object3;
+                eventName = (String)object3;
             }
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 3, object3);
             }
-            Object[] arrobject;
+            Object[] args;
             try {
-                arrobject = (Object[])object4;
+                args = (Object[])object4;
             }
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
-            return form.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 16: {
             Component component;
@@ -347,9 +347,9 @@ public class Screen2Frame extends ModuleBody
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
             }
-            String string;
+            String eventName;
             try {
-                string = (String)object2;
+                eventName = (String)object2;
             }
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
@@ -357,14 +357,14 @@ public class Screen2Frame extends ModuleBody
             // Only Boolean.FALSE counts as false. Any other value, including null, means
             // notAlreadyHandled is true.
             boolean notAlreadyHandled = object3 != Boolean.FALSE;
-            Object[] arrobject;
+            Object[] args;
             try {
-                arrobject = (Object[])object4;
+                args = (Object[])object4;
             }
             catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
             }
-            form.dispatchGenericEvent(component, string, notAlreadyHandled, arrobject);
+            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         }
