@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1802,8 +1801,7 @@ public class Screen5 extends Form implements Runnable {
           // forcing it again does not re-run screenProps.
           misc.force(((Pair) thunks).getCar());
         }
-        LList component$Mndescriptors = components;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // The init thunk is not needed in this pass, so the result is discarded.
@@ -1830,8 +1828,7 @@ public class Screen5 extends Form implements Runnable {
           // every component exists and before any init thunk runs.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1845,7 +1842,7 @@ public class Screen5 extends Form implements Runnable {
         }
         // Reuses the same ordered list, so Initialize also runs in declaration order and only
         // after every component has its initial properties.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
@@ -1867,8 +1864,6 @@ public class Screen5 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1878,7 +1873,7 @@ public class Screen5 extends Form implements Runnable {
       // the argument order in a single pass.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
