@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -895,8 +894,8 @@ public class Screen9 extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // The environments are named from the screen symbol: Screen9 and Screen9-global-vars.
         formEnvironment = Environment.make(misc.symbol$To$String(SCREEN9_SYM));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN9_SYM), "-global-vars");
-        globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN9_SYM), "-global-vars");
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Every queue is reset to empty before recording, so a second call to run does not keep
         // entries from an earlier pass. The static handle stays null until $define sets it.
         Screen9 = null;
@@ -2207,11 +2206,11 @@ public class Screen9 extends Form implements Runnable {
      * Boolean.FALSE and test for it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object value) {
-        boolean bind = this.formEnvironment != null;
-        if (bind) {
-            bind = this.formEnvironment.isBound(name);
+        boolean bound = this.formEnvironment != null;
+        if (bound) {
+            bound = this.formEnvironment.isBound(name);
         }
-        if (bind) {
+        if (bound) {
             return this.formEnvironment.get(name);
         }
         return value;
@@ -2355,10 +2354,10 @@ public class Screen9 extends Form implements Runnable {
                 } else {
                     processException(e);
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
             }
         }
     }
@@ -2427,9 +2426,9 @@ public class Screen9 extends Form implements Runnable {
                     misc.force(pair.getCar());
                     thunks = pair.getCdr();
                 }
-                Object loopVar = components;
-                while (loopVar != LList.Empty) {
-                    Pair pair = (Pair) loopVar;
+                Object descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -2448,7 +2447,7 @@ public class Screen9 extends Form implements Runnable {
                     // The binding makes the new component findable as a container by later
                     // entries. It is also the object dispatchEvent compares against.
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    loopVar = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Global variable thunks run only after every component exists, so a thunk may
                 // refer to any component. Entries keep recording order, and the null-value entry
@@ -2465,27 +2464,27 @@ public class Screen9 extends Form implements Runnable {
                 // Property initializers get a pass of their own, after all components and globals
                 // exist. An entry holding FALSE has no initializer and is skipped. TextToSpeech1
                 // is recorded that way.
-                loopVar = components;
-                while (loopVar != LList.Empty) {
-                    Pair pair = (Pair) loopVar;
+                descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    loopVar = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // callInitialize runs last, after every property has been set, and visits
                 // components in creation order.
-                loopVar = components;
-                while (loopVar != LList.Empty) {
-                    Pair pair = (Pair) loopVar;
+                descriptors = components;
+                while (descriptors != LList.Empty) {
+                    Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    loopVar = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -2501,8 +2500,6 @@ public class Screen9 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2512,7 +2509,7 @@ public class Screen9 extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -2547,9 +2544,9 @@ public class Screen9 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
-        nullValueThunkProc = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5224254368295354159.scm:622");
+        nullValueThunkProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screenInitProc = new ModuleMethod(frame, 20, null, 0);
         label1ReplInitProc = new ModuleMethod(frame, 21, null, 0);
@@ -2685,8 +2682,8 @@ public class Screen9 extends Form implements Runnable {
         try {
             run(instance);
             error = null;
-        } catch (Throwable th) {
-            error = th;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
         ModuleBody.runCleanup(instance, error, consumer);
     }
